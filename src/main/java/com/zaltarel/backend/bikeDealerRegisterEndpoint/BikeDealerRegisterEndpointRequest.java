@@ -1,0 +1,178 @@
+package com.zaltarel.backend.bikeDealerRegisterEndpoint;
+
+/**
+ * BikeDealerRegisterEndpointRequest implementation that is used by all methods.
+ */
+public abstract class BikeDealerRegisterEndpointRequest<T> extends com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest<T> {
+
+  /**
+   * @param client Google client
+   * @param requestMethod HTTP Request method
+   * @param uriTemplate URI template for the path relative to the base URL
+   * @param content A POJO that can be serialized into JSON or {@code null} for none
+   * @param responseClass response class to parse into
+   */
+  public BikeDealerRegisterEndpointRequest(BikeDealerRegisterEndpoint client, String requestMethod, String uriTemplate, Object content,
+      Class<T> responseClass) {
+    // Every request of the BikeDealerRegisterEndpoint client extends this class. Passing that
+    // client type is what lets getAbstractGoogleClient cast without failing.
+    super(client, requestMethod, uriTemplate, content, responseClass);
+  }
+
+  /** Data format for the response. */
+  @com.google.api.client.util.Key
+  private String alt;
+
+  /**
+   * Data format for the response.
+   */
+  public String getAlt() {
+    return alt;
+  }
+
+  /** Data format for the response. */
+  public BikeDealerRegisterEndpointRequest<T> setAlt(String alt) {
+    // Each setter returns this so calls can be chained. Fields left null are not sent as query
+    // parameters.
+    this.alt = alt;
+    return this;
+  }
+
+  /** Selector specifying which fields to include in a partial response. */
+  @com.google.api.client.util.Key
+  private String fields;
+
+  /**
+   * Selector specifying which fields to include in a partial response.
+   */
+  public String getFields() {
+    return fields;
+  }
+
+  /** Selector specifying which fields to include in a partial response. */
+  public BikeDealerRegisterEndpointRequest<T> setFields(String fields) {
+    this.fields = fields;
+    return this;
+  }
+
+  /**
+   * API key.
+   */
+  @com.google.api.client.util.Key
+  private String key;
+
+  /**
+   * API key.
+   */
+  public String getKey() {
+    return key;
+  }
+
+  /**
+   * API key.
+   */
+  public BikeDealerRegisterEndpointRequest<T> setKey(String key) {
+    this.key = key;
+    return this;
+  }
+
+  /** OAuth 2.0 token for the current user. */
+  @com.google.api.client.util.Key("oauth_token")
+  private String oauthToken;
+
+  /**
+   * OAuth 2.0 token for the current user.
+   */
+  public String getOauthToken() {
+    return oauthToken;
+  }
+
+  /** OAuth 2.0 token for the current user. */
+  public BikeDealerRegisterEndpointRequest<T> setOauthToken(String oauthToken) {
+    // Serialized under the query name oauth_token, not oauthToken, because of the name given in
+    // the @Key annotation.
+    this.oauthToken = oauthToken;
+    return this;
+  }
+
+  /** Returns response with indentations and line breaks. */
+  @com.google.api.client.util.Key
+  private Boolean prettyPrint;
+
+  /**
+   * Returns response with indentations and line breaks.
+   */
+  public Boolean getPrettyPrint() {
+    return prettyPrint;
+  }
+
+  /** Returns response with indentations and line breaks. */
+  public BikeDealerRegisterEndpointRequest<T> setPrettyPrint(Boolean prettyPrint) {
+    // A Boolean rather than boolean, so null can mean "not sent" as distinct from false.
+    this.prettyPrint = prettyPrint;
+    return this;
+  }
+
+  /**
+   * Available to use for quota purposes for server-side applications.
+   */
+  @com.google.api.client.util.Key
+  private String quotaUser;
+
+  /**
+   * Available to use for quota purposes for server-side applications.
+   */
+  public String getQuotaUser() {
+    return quotaUser;
+  }
+
+  /**
+   * Available to use for quota purposes for server-side applications.
+   */
+  public BikeDealerRegisterEndpointRequest<T> setQuotaUser(String quotaUser) {
+    this.quotaUser = quotaUser;
+    return this;
+  }
+
+  /** IP address of the site where the request originates. */
+  @com.google.api.client.util.Key
+  private String userIp;
+
+  /**
+   * IP address of the site where the request originates.
+   */
+  public String getUserIp() {
+    return userIp;
+  }
+
+  /** IP address of the site where the request originates. */
+  public BikeDealerRegisterEndpointRequest<T> setUserIp(String userIp) {
+    this.userIp = userIp;
+    return this;
+  }
+
+  @Override
+  public final BikeDealerRegisterEndpoint getAbstractGoogleClient() {
+    // Final, and the cast always holds because the constructor accepts only a
+    // BikeDealerRegisterEndpoint client.
+    return (BikeDealerRegisterEndpoint) super.getAbstractGoogleClient();
+  }
+
+  @Override
+  public BikeDealerRegisterEndpointRequest<T> setDisableGZipContent(boolean disableGZipContent) {
+    // Narrows the return type only. The flag itself is kept by the base request.
+    return (BikeDealerRegisterEndpointRequest<T>) super.setDisableGZipContent(disableGZipContent);
+  }
+
+  @Override
+  public BikeDealerRegisterEndpointRequest<T> setRequestHeaders(com.google.api.client.http.HttpHeaders headers) {
+    // The headers given here replace the request's header object rather than merging into it.
+    return (BikeDealerRegisterEndpointRequest<T>) super.setRequestHeaders(headers);
+  }
+
+  @Override
+  public BikeDealerRegisterEndpointRequest<T> set(String parameterName, Object value) {
+    // Unknown parameter names are kept and sent as query parameters, as for the declared fields.
+    return (BikeDealerRegisterEndpointRequest<T>) super.set(parameterName, value);
+  }
+}

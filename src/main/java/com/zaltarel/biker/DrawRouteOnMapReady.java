@@ -1,0 +1,21 @@
+package com.zaltarel.biker;
+
+import com.google.android.gms.maps.model.LatLng;
+
+class DrawRouteOnMapReady implements com.google.android.gms.maps.c.d {
+    final OnArrivedMapTask onArrivedTask;
+    DrawRouteOnMapReady(OnArrivedMapTask onArrivedTask) {
+        this.onArrivedTask = onArrivedTask;
+    }
+    /**
+     * Zoom comes from fixZoomToDrawPath over the start (getLat/getLng) and end points. upd is
+     * built from the start point and that zoom and passed to map.a.
+     */
+    public void a() {
+        float zoom = onArrivedTask.arrivedTask.driver.fixZoomToDrawPath(new LatLng(onArrivedTask.arrivedTask.driver.mJobAssigned.getLat(),
+                onArrivedTask.arrivedTask.driver.mJobAssigned.getLng()), new LatLng(onArrivedTask.arrivedTask.driver.mJobAssigned.getEndLat(),
+                onArrivedTask.arrivedTask.driver.mJobAssigned.getEndLng()), null);
+        com.google.android.gms.maps.a upd = com.google.android.gms.maps.b.a(new LatLng(onArrivedTask.arrivedTask.driver.mJobAssigned.getLat(), onArrivedTask.arrivedTask.driver.mJobAssigned.getLng()), zoom);
+        onArrivedTask.arrivedTask.driver.map.a(upd);
+    }
+};

@@ -1,0 +1,21 @@
+package com.zaltarel.biker;
+
+import com.zaltarel.consumer.R;
+
+class RideCancelledUiTask implements Runnable{
+        final CancelJourneyTask2 cancelTask;
+        RideCancelledUiTask(final CancelJourneyTask2 cancelTask ) {
+            this.cancelTask = cancelTask;
+        }
+        @Override
+        public void run() {
+
+
+                // Set before onCancelRide, so the flag already reads true during that call.
+                cancelTask.driver.isRideCancelledByBiker=true;
+                cancelTask.driver.onCancelRide(cancelTask.driver.getString(R.string.ride_cancelled));
+                cancelTask.driver.resetAddressLayout();
+
+
+        }
+    }

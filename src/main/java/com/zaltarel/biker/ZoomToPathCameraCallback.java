@@ -1,0 +1,32 @@
+package com.zaltarel.biker;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Computes the zoom that fits the origin-to-destination path. It passes that zoom to map together
+ * with mCurrentLocation rather than either path end.
+ */
+class ZoomToPathCameraCallback implements com.google.android.gms.maps.c.d {
+    final MainActivityDriver activity;
+    final double destinationLatitude;
+    final double destinationLongitude;
+    final double originLatitude;
+    final double originLongitude;
+
+    ZoomToPathCameraCallback(MainActivityDriver mainActivityDriver, double originLatitude, double originLongitude,
+            double destinationLatitude, double destinationLongitude) {
+        this.activity = mainActivityDriver;
+        this.originLatitude = originLatitude;
+        this.originLongitude = originLongitude;
+        this.destinationLatitude = destinationLatitude;
+        this.destinationLongitude = destinationLongitude;
+    }
+
+    @Override
+    public void a() {
+        float zoom = this.activity.fixZoomToDrawPath(new LatLng(this.originLatitude, this.originLongitude),
+                new LatLng(this.destinationLatitude, this.destinationLongitude), null);
+        // mCurrentLocation must be non-null when this runs.
+        this.activity.map.a(com.google.android.gms.maps.b.a(new LatLng(this.activity.mCurrentLocation.getLatitude(), this.activity.mCurrentLocation.getLongitude()), zoom));
+    }
+}

@@ -1,0 +1,55 @@
+package com.zaltarel.consumer;
+
+import android.text.TextUtils;
+
+import com.zaltarel.backend.transactions.model.TransactionResponse;
+import com.zaltarel.consumer.util.AnalyticsTrackers;
+import com.zaltarel.consumer.util.AppUtils;
+
+import java.io.IOException;
+
+/**
+ * Fetches the user's balance and posts the result or an error message to the handler.
+ */
+class AddMoneyBalanceTask implements Runnable {
+    final AddMoneyActivity activity;
+    final boolean status;
+
+    AddMoneyBalanceTask( AddMoneyActivity activity, boolean status )
+    {
+        this.activity = activity;
+        this.status = status;
+    }
+
+    @Override
+    public void run()
+    {
+        String errorMsg = "";
+        try
+        {
+            TransactionResponse result = this.activity.mTransactionService.getUserBalance( AppUtils.getLong2( this.activity.mContext,
+                    "userid", 0L ) ).setRequestHeaders( AppUtils.getRequestHeaders() ).execute();
+            // A false status posts the server's message. If that message is empty, nothing is
+            // shown.
+            if( result.getStatus() )
+            {
+                this.activity.mHandler.post( new AddMoneyBalanceUpdater( this, result ) );
+            }
+            else
+            {
+                errorMsg = result.getErrorMessage();
+            }
+        }
+        catch( IOException e )
+        {
+            e.printStackTrace();
+            // A network failure shows the slow-internet message, with no retry.
+            errorMsg = this.activity.getString( R.string.internet_is_very_slow );
+            AnalyticsTrackers.reportException( e );
+        }
+        if( !TextUtils.isEmpty( errorMsg ) )
+        {
+            this.activity.mHandler.post( new AddMoneyErrorPoster( this, errorMsg ) );
+        }
+    }
+}

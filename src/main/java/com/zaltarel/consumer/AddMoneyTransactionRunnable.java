@@ -1,0 +1,59 @@
+package com.zaltarel.consumer;
+
+import android.text.TextUtils;
+
+import com.zaltarel.backend.transactions.model.TransactionResponse;
+import com.zaltarel.consumer.util.AnalyticsTrackers;
+import com.zaltarel.consumer.util.AppUtils;
+
+import java.io.IOException;
+
+/**
+ * Records a Razorpay payment with the server. On failure it keeps the amount and id as pending and
+ * shows the error.
+ */
+class AddMoneyTransactionRunnable implements Runnable{
+    final AddMoneyActivity parent;
+    final String razorpayId;
+
+    AddMoneyTransactionRunnable(AddMoneyActivity addMoneyActivity, String s) {
+        parent = addMoneyActivity;
+        razorpayId = s;
+    }
+
+    @Override
+    public void run() {
+        String errorMessage;
+        try {
+            // Strips the rupee sign. Text that is still non-numeric throws NumberFormatException,
+            // which this catch does not handle.
+            Double amount = Double.valueOf(parent.amtEntered.getText().toString().replace("₹", "").trim());
+            parent.mode = "Razorpay";
+            // The user id defaults to 0 when none is saved.
+            TransactionResponse response1 = (TransactionResponse) parent.mTransactionService.transaction(amount, "Success", razorpayId, "Card", parent.mode, AppUtils.getLong(parent.mContext, "userid", 0l)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            if (response1.getStatus()) {
+                errorMessage = "";
+
+                // Success clears any pending amount before the refresh.
+                AppUtils.saveFloat(parent, "pending_transection_amont_key", 0);
+
+                parent.serverHit(false, true);
+
+            } else {
+                errorMessage = response1.getErrorMessage();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            errorMessage = parent.getString(R.string.internet_is_very_slow);
+            AnalyticsTrackers.reportException(e);
+        }
+        // keep the failed payment so it can be retried later
+        if (!TextUtils.isEmpty(errorMessage) && !TextUtils.isEmpty(parent.amtEntered.getText().toString().replace("₹", "").trim())) {
+            // A null or empty server error message skips saving and the error dialog.
+            Float amt = Float.valueOf(parent.amtEntered.getText().toString().replace("₹", "").trim());
+            AppUtils.saveFloat(parent, "pending_transection_amont_key", amt);
+            AppUtils.saveString(parent, "pending_transection_razorpay_id_key", razorpayId);
+            parent.mHandler.post(new AddMoneyErrorRunnable(this, errorMessage));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Same confirm call, with the same -1 argument, as the long-press path.
+ */
+class BookingConfirmClickListener2 implements View.OnClickListener {
+   final MainActivity activity;
+
+   BookingConfirmClickListener2(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+      this.activity.onClickBookingConfirm(-1L);
+   }
+}

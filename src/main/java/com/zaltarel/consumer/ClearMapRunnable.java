@@ -1,0 +1,33 @@
+package com.zaltarel.consumer;
+
+/**
+ * Clears the map, nulls both marker references, and redraws the path when a destination is set.
+ */
+class ClearMapRunnable implements Runnable {
+
+    final MainActivity activity;
+
+    ClearMapRunnable(MainActivity mainActivity) {
+        activity = mainActivity;
+
+    }
+
+    @Override
+    public void run() {
+        activity.mMapView.c();
+        if (activity.mStartMarker != null) {
+
+            activity.mStartMarker.a();
+            activity.mStartMarker = null;
+        }
+        if (activity.mAssignedBikerMarker != null) {
+            activity.mAssignedBikerMarker.a();
+            activity.mAssignedBikerMarker = null;
+        }
+        if (activity.desLatLng != null) {
+            activity.drawPath();
+        }
+
+    }
+
+}

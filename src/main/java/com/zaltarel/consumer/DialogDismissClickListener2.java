@@ -1,0 +1,20 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+class DialogDismissClickListener2 implements View.OnClickListener {
+   final MainActivity activity;
+
+   DialogDismissClickListener2(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View view) {
+      // The dialog may never have been created, in which case the dismiss is skipped.
+      if(this.activity.mCustomDialog != null) {
+         this.activity.mCustomDialog.dismiss();
+      }
+
+   }
+}

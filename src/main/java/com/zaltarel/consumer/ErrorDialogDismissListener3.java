@@ -1,0 +1,21 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * OK button of the vehicle-update error dialog. It only dismisses the dialog, leaving the form
+ * editable.
+ */
+class ErrorDialogDismissListener3 implements View.OnClickListener {
+    final UpdateVehicleErrorRunnable owner;
+
+    ErrorDialogDismissListener3(UpdateVehicleErrorRunnable updateVehicleErrorRunnable) {
+        owner=updateVehicleErrorRunnable;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((UpdateVehicleActivity) owner.task.activity).mCustomDialog != null)
+            ((UpdateVehicleActivity) owner.task.activity).mCustomDialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+import com.facebook.login.LoginManager;
+
+/**
+ * Starts Facebook login with RegistrationActivity.PERMISSIONS and shows a progress bar.
+ * FacebookLoginCallback2 hides it on cancel or error.
+ */
+class FacebookLoginClickListener2 implements View.OnClickListener {
+    final AuthenticationActivity activity;
+
+    FacebookLoginClickListener2(AuthenticationActivity authenticationActivity) {
+        activity=authenticationActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LoginManager.getInstance().a(activity, RegistrationActivity.PERMISSIONS);
+        activity.showProgressBar(activity.getString(R.string.login_msg));
+
+    }
+}

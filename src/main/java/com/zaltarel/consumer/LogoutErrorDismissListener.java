@@ -1,0 +1,22 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * OK handler for the logout error dialog. The null check covers a dialog that was never stored.
+ */
+class LogoutErrorDismissListener implements View.OnClickListener {
+
+    final LogoutErrorTask errorTask;
+
+    LogoutErrorDismissListener(LogoutErrorTask errorTask) {
+        this.errorTask = errorTask;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((ProfileActivity) errorTask.logoutTask.activity).mCustomDialog != null) {
+            ((ProfileActivity) errorTask.logoutTask.activity).mCustomDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * OK handler for the OTP error dialog. The null check covers a dialog that was never stored.
+ */
+class OtpErrorDismissListener implements View.OnClickListener {
+
+    final OtpErrorTask errorTask;
+
+    OtpErrorDismissListener(OtpErrorTask errorTask) {
+        this.errorTask = errorTask;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((OTPActivity) errorTask.otpTask.activity).mCustomDialog != null) {
+            ((OTPActivity) errorTask.otpTask.activity).mCustomDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zaltarel.consumer;
+
+import android.widget.Toast;
+
+/**
+ * Main-thread step after a full 1000 ms hold on the pool button.
+ */
+class PoolBookNowRunnable implements Runnable {
+   final PoolLongPressTimerTask timerTask;
+
+   PoolBookNowRunnable(PoolLongPressTimerTask timerTask) {
+      this.timerTask = timerTask;
+   }
+
+   @Override
+   public void run() {
+      this.timerTask.view.performHapticFeedback(1);
+      // No booking while the ETA is "NA" or the spinner is visible.
+      if(!this.timerTask.touchListener.activity.mETA.equalsIgnoreCase("NA")) {
+         if(this.timerTask.touchListener.activity.findViewById(R.id.progressView).getVisibility() != 0) {
+            this.timerTask.touchListener.activity.onClickBookNow(false);
+            // Confirmation follows 50 ms later through mHandler.
+            this.timerTask.touchListener.activity.mHandler.postDelayed(new BookingConfirmRunnable(this), 50L);
+         } else {
+            Toast.makeText(this.timerTask.touchListener.activity, R.string.please_wait_in_caps, 0).show();
+         }
+      }
+
+   }
+}

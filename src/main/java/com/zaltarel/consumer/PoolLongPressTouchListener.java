@@ -1,0 +1,75 @@
+package com.zaltarel.consumer;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import java.util.Timer;
+
+/**
+ * Pool booking button: a tap of up to 200 ms, or a hold of 1000 ms, books.
+ */
+class PoolLongPressTouchListener implements View.OnTouchListener {
+   final MainActivity activity;
+   final ProgressBar progressBar;
+
+   PoolLongPressTouchListener(MainActivity activity, ProgressBar progressBar) {
+      this.activity = activity;
+      this.progressBar = progressBar;
+   }
+
+   @Override
+   public boolean onTouch(View view, MotionEvent event) {
+      switch(event.getAction()) {
+      case 0:
+         view.setPressed(true);
+         // longClickActive and progressTimer are shared with the cancel and call-driver buttons.
+         // This guard stops a second task being scheduled on the same press.
+         if(!this.activity.longClickActive) {
+            this.activity.longClickActive = true;
+            this.activity.startClickTime = System.currentTimeMillis();
+            this.progressBar.setMax(1000);
+            this.progressBar.setVisibility(0);
+            // A cancelled Timer cannot be reused, so release paths null it and the next press
+            // builds a new one.
+            if(this.activity.progressTimer == null) {
+               this.activity.progressTimer = new Timer();
+            }
+
+            // Ticks every 16 ms, about 60 times a second.
+            this.activity.progressTimer.scheduleAtFixedRate(new PoolLongPressTimerTask(this, view), 16L, 16L);
+         }
+         break;
+      case 1:
+      case 3:
+         view.setPressed(false);
+         this.activity.longClickActive = false;
+         if(this.activity.progressTimer != null) {
+            this.activity.progressTimer.cancel();
+            this.activity.progressTimer = null;
+         }
+
+         // A short tap books right away instead of waiting for the long press
+         if(System.currentTimeMillis() - this.activity.startClickTime <= 200L) {
+            // A visible spinner (0) means a request is still running, so only a toast is shown.
+            if(this.activity.findViewById(R.id.progressView).getVisibility() != 0) {
+               if(!this.activity.mETA.equalsIgnoreCase("NA")) {
+                  this.activity.onClickBookNow(false);
+               }
+            } else {
+               Toast.makeText(this.activity, R.string.please_wait_in_caps, 0).show();
+            }
+         }
+
+         // Runs for taps and completed holds alike, leaving the bar empty and hidden.
+         this.progressBar.setVisibility(4);
+         this.progressBar.setProgress(0);
+         break;
+      default:
+         break;
+      }
+
+      return true;
+   }
+}

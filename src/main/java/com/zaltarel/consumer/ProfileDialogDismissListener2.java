@@ -1,0 +1,25 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Assumes the holder's activity is a ProfileActivity, or the cast throws.
+ */
+class ProfileDialogDismissListener2 implements View.OnClickListener {
+    final VerifyErrorTask errorTask;
+
+    ProfileDialogDismissListener2( VerifyErrorTask errorTask )
+    {
+        this.errorTask = errorTask;
+    }
+
+    @Override
+    public void onClick( View v )
+    {
+        // A null dialog field means nothing is open, so the click does nothing.
+        if( ((ProfileActivity) errorTask.task.holder.activity).mCustomDialog != null )
+        {
+            ((ProfileActivity) errorTask.task.holder.activity).mCustomDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Pool card regardless of the view. Returning true stops a click from following.
+ */
+class RateCardLongPressListener3 implements View.OnLongClickListener {
+   final MainActivity activity;
+
+   RateCardLongPressListener3(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public boolean onLongClick(View view) {
+      this.activity.showRateCardpopUp(this.activity.pickupCity, Constants.BikeType.Pool);
+      return true;
+   }
+}

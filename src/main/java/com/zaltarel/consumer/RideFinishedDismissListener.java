@@ -1,0 +1,19 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+class RideFinishedDismissListener implements View.OnClickListener {
+  final RideFinishedActivity activity;
+
+  RideFinishedDismissListener(RideFinishedActivity rideFinishedActivity) {
+    this.activity = rideFinishedActivity;
+  }
+
+  /**
+   * Closes the current dialog, if any, and leaves the ride-finished screen open.
+   */
+  public void onClick(View paramView) {
+    if (this.activity.mCustomDialog != null)
+      this.activity.mCustomDialog.dismiss();
+  }
+}

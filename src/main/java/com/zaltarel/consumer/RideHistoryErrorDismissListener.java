@@ -1,0 +1,19 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+class RideHistoryErrorDismissListener implements View.OnClickListener {
+  final RideHistoryErrorPoster errorPoster;
+
+  RideHistoryErrorDismissListener(RideHistoryErrorPoster paramRideHistoryErrorPoster) {
+    this.errorPoster = paramRideHistoryErrorPoster;
+  }
+
+  public void onClick(View paramView) {
+    if (((RideHistoryActivity)this.errorPoster.loadTask.activity).mCustomDialog != null)
+      ((RideHistoryActivity)this.errorPoster.loadTask.activity).mCustomDialog.dismiss();
+    // Finishes after any dismiss, so a failed first load never leaves an empty history screen
+    // open.
+    this.errorPoster.loadTask.activity.finish();
+  }
+}

@@ -1,0 +1,22 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Dismisses the custom dialog, if any, before opening the image picker.
+ */
+class SelectImageClickListener implements View.OnClickListener {
+
+    final UpdateVehicleActivity activity;
+
+    SelectImageClickListener(UpdateVehicleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((UpdateVehicleActivity) activity).mCustomDialog != null)
+            ((UpdateVehicleActivity) activity).mCustomDialog.dismiss();
+        activity.selectImage();
+    }
+}

@@ -1,0 +1,20 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Click listener that finishes the start-up screen.
+ *
+ */
+class StartUpFinishListener implements View.OnClickListener {
+  final StartUpActivity activity;
+
+  StartUpFinishListener(StartUpActivity paramStartUpActivity) {
+    this.activity = paramStartUpActivity;
+  }
+
+  public void onClick(View paramView) {
+    // Calls the activity's own finishActivity rather than Activity.finish directly.
+    this.activity.finishActivity();
+  }
+}

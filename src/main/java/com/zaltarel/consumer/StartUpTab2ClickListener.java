@@ -1,0 +1,22 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Tab 2 click listener
+ *
+ */
+class StartUpTab2ClickListener implements View.OnClickListener {
+  final StartUpActivity activity;
+
+  StartUpTab2ClickListener(StartUpActivity paramStartUpActivity) {
+    this.activity = paramStartUpActivity;
+  }
+
+  /**
+   * Jumps the start-up pager to page 2 when this tab is clicked.
+   */
+  public void onClick(View paramView) {
+    activity.viewPager.setCurrentItem(2);
+  }
+}

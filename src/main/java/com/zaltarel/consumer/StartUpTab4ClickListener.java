@@ -1,0 +1,22 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * Tab 4 click listener
+ *
+ */
+class StartUpTab4ClickListener implements View.OnClickListener {
+  final StartUpActivity activity;
+
+  StartUpTab4ClickListener(StartUpActivity paramStartUpActivity) {
+    this.activity = paramStartUpActivity;
+  }
+
+  /**
+   * Jumps the start-up pager to page 4 when this tab is clicked.
+   */
+  public void onClick(View paramView) {
+    activity.viewPager.setCurrentItem(4);
+  }
+}

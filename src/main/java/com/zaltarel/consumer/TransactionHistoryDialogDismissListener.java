@@ -1,0 +1,23 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+/**
+ * For dismissing dialog.
+ *
+ */
+class TransactionHistoryDialogDismissListener implements View.OnClickListener {
+  final TransactionDetailsActivity activity;
+
+  TransactionHistoryDialogDismissListener(TransactionDetailsActivity paramTransactionDetailsActivity) {
+    this.activity = paramTransactionDetailsActivity;
+  }
+
+  /**
+   * Only closes the current dialog. Unlike the error listener, it leaves the screen open.
+   */
+  public void onClick(View paramView) {
+    if (((TransactionDetailsActivity)this.activity).mCustomDialog != null)
+      ((TransactionDetailsActivity)this.activity).mCustomDialog.dismiss();
+  }
+}

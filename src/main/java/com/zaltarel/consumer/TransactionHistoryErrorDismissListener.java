@@ -1,0 +1,19 @@
+package com.zaltarel.consumer;
+
+import android.view.View;
+
+class TransactionHistoryErrorDismissListener implements View.OnClickListener {
+  final TransactionHistoryErrorPoster errorPoster;
+
+  TransactionHistoryErrorDismissListener(TransactionHistoryErrorPoster paramTransactionHistoryErrorPoster) {
+    this.errorPoster = paramTransactionHistoryErrorPoster;
+  }
+
+  public void onClick(View paramView) {
+    if (((TransactionDetailsActivity)this.errorPoster.loadTask.activity).mCustomDialog != null)
+      ((TransactionDetailsActivity)this.errorPoster.loadTask.activity).mCustomDialog.dismiss();
+    // Finishes after dismissing, so a failed first load never leaves the transaction screen open
+    // without data.
+    this.errorPoster.loadTask.activity.finish();
+  }
+}
