@@ -27,7 +27,8 @@ public class BookingRequestInitializer extends CommonGoogleJsonClientRequestInit
 	 * always runs after the parent's step.
 	 */
 	@Override
-	public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) {
+	public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request)
+			throws java.io.IOException {
 		super.initializeJsonRequest(request);
 		// Throws ClassCastException if this initializer is handed a request that is not a
 		// BookingRequest.

@@ -1,5 +1,7 @@
 package com.zaltarel.backend.dealerEndPoint;
 
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+
 /**
  * <p>
  * Service definition for DealerEndPoint (v1).

@@ -34,7 +34,7 @@ public class DealerEndPointRequestInitializer extends CommonGoogleJsonClientRequ
 
 
     @Override
-    public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) {
+    public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) throws java.io.IOException {
 
         super.initializeJsonRequest(request);
        // Runs after the base JSON setup, so the hook below sees a request already prepared by the

@@ -38,7 +38,7 @@ public class FleetManagerRequestInitializer extends CommonGoogleJsonClientReques
      * applies the key and user IP first, so the hook can still overwrite them.
      */
     @Override
-    public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) {
+    public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) throws java.io.IOException {
         super.initializeJsonRequest(request);
         // Throws ClassCastException if this initializer is attached to a client whose requests are
         // not FleetManagerRequest.

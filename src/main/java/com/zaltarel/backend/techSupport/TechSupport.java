@@ -1,5 +1,7 @@
 package com.zaltarel.backend.techSupport;
 
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+
 /**
  * Service definition for TechSupport (v1).
  *

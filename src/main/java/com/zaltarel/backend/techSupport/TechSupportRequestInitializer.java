@@ -30,7 +30,7 @@ public class TechSupportRequestInitializer extends CommonGoogleJsonClientRequest
   }
 
   @Override
-  public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) {
+  public final void initializeJsonRequest(AbstractGoogleJsonClientRequest<?> request) throws java.io.IOException {
     // The common key and user agent are applied first, so initializeTechSupportRequest sees them
     // and may override them.
     super.initializeJsonRequest(request);
