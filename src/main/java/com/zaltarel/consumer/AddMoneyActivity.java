@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Wallet top-up screen using Razorpay Checkout. A non-zero pending amount stored in preferences is
  * treated as an unfinished payment and replayed in onCreate.
  */
-public class AddMoneyActivity extends BaseActivityLight{
+public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.PaymentResultListener {
     TextView amtEntered;
     private String amt = "";
     private TextView amountLabel;
