@@ -22,7 +22,7 @@ class AlertDismissListener implements View.OnClickListener{
         if (parent.parent.driver.mCustomDialog != null) {
             parent.parent.driver.mCustomDialog.dismiss();
         }
-        parent.parent.driver.map.c();
+        parent.parent.driver.map.clear();
         // valueOf throws IllegalArgumentException when the stored state is empty or not a
         // BikerStatus name.
         Enum<BikerStatus> mBikerCurrentStatus = Enum.valueOf(BikerStatus.class, AppUtils

@@ -33,14 +33,14 @@ class DrawPathRunnable implements Runnable {
             lineOptions.addAll(driver.mPointArray);
             if (highlighted) {
                 // Opaque green (0, 153, 0) for the highlighted path.
-                lineOptions.a(Color.argb(255, 0, 153, 0))
-                        .a(8.0F);
+                lineOptions.color(Color.argb(255, 0, 153, 0))
+                        .width(8.0F);
             } else {
                 // Opaque blue (33, 150, 243) for a normal path.
-                lineOptions.a(Color.argb(255, 33, 150, 243))
-                        .a(8.0F);
+                lineOptions.color(Color.argb(255, 33, 150, 243))
+                        .width(8.0F);
             }
-            driver.map.a(lineOptions);
+            driver.map.addPolyline(lineOptions);
 
             // driverState must hold a BikerStatus constant name, or valueOf throws here.
             String driverState = AppUtils.getString(driver.getApplicationContext(), "driverState", "");
@@ -50,8 +50,8 @@ class DrawPathRunnable implements Runnable {
                         R.drawable.share_start);
 
                 // The first point of the path is marked as the start.
-                driver.map.a(
-                        new MarkerOptions().position(driver.mPointArray.get(0)).a(
+                driver.map.addMarker(
+                        new MarkerOptions().position(driver.mPointArray.get(0)).title(
                                 driver.getString(R.string.start_location)).icon(
                                 BitmapDescriptorFactory.fromBitmap(icon)));
 
@@ -60,12 +60,12 @@ class DrawPathRunnable implements Runnable {
                         R.drawable.share_end);
                 // The last point of the path is marked as the stop; with a single point, both
                 // markers sit at the same place.
-                driver.map.a(
+                driver.map.addMarker(
                         new MarkerOptions()
                                 .position(driver.mPointArray.get(driver.mPointArray.size() - 1))
-                                .a(driver.getString(R.string.stop_location)).icon(
+                                .title(driver.getString(R.string.stop_location)).icon(
                                 BitmapDescriptorFactory.fromBitmap(icon1)));
-                driver.map.b(true);
+                driver.map.setMyLocationEnabled(true);
             }
             // Logged only when a path was actually drawn.
             Log.d("MainActDriver", "drawPath--");

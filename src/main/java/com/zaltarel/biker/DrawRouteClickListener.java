@@ -26,7 +26,7 @@ class DrawRouteClickListener implements View.OnClickListener {
         if (driver.mCustomDialog != null) {
             driver.mCustomDialog.dismiss();
         }
-        driver.map.c();
+        driver.map.clear();
         AppUtils.stopAlert(driver);
 
         driver.waiting_for_bike_pool_request
@@ -49,9 +49,9 @@ class DrawRouteClickListener implements View.OnClickListener {
         Bitmap icon = BitmapFactory.decodeResource(driver.getResources(),
                 R.drawable.start_path);
 
-        driver.map.a(new MarkerOptions()
+        driver.map.addMarker(new MarkerOptions()
                 .position(new LatLng(sourcelat, sourcelong))
-                .a(driver.getString(R.string.start_location))
+                .title(driver.getString(R.string.start_location))
                 .icon(BitmapDescriptorFactory.fromBitmap(icon))
         );
 
@@ -65,9 +65,9 @@ class DrawRouteClickListener implements View.OnClickListener {
             Bitmap icon1 = BitmapFactory.decodeResource(driver.getResources(),
                     R.drawable.stop_path);
 
-            driver.map.a(new MarkerOptions()
+            driver.map.addMarker(new MarkerOptions()
                     .position(new LatLng(destlat, destlong))
-                    .a(driver.getString(R.string.stop_location))
+                    .title(driver.getString(R.string.stop_location))
                     .icon(BitmapDescriptorFactory.fromBitmap(icon1)));
         } else {
             driver.animateCamera();

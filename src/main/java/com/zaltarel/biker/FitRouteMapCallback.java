@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Fits the map to the assigned job's start and end points, passing null as the third argument.
  */
-class FitRouteMapCallback implements com.google.android.gms.maps.c.d {
+class FitRouteMapCallback implements com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback {
 	final MainActivityDriver driver;
 
 	FitRouteMapCallback(MainActivityDriver driver) {
@@ -13,7 +13,7 @@ class FitRouteMapCallback implements com.google.android.gms.maps.c.d {
 	}
 
 	@Override
-    public void a() {
+    public void onMapLoaded() {
         driver.fixZoomToDrawPath(
                 new LatLng(driver.mJobAssigned.getLat(), driver.mJobAssigned.getLng()),
                 new LatLng(driver.mJobAssigned.getEndLat(), driver.mJobAssigned.getEndLng()),

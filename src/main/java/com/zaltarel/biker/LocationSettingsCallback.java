@@ -25,10 +25,10 @@ final class LocationSettingsCallback implements ResultCallback {
 
     public void checkResult(LocationSettingsResult result) {
         Status status = result.getStatus();
-        result.b();
+        result.getLocationSettingsStates();
         // Only RESOLUTION_REQUIRED is acted on. Every other status, including success, falls
         // through unhandled.
-        switch (status.f()) {
+        switch (status.getStatusCode()) {
             // onActivityResult receives 1000 as the request code, so the check there must use the
             // same number.
             case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:

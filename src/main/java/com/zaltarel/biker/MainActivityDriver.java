@@ -98,7 +98,7 @@ import java.util.Timer;
  * The biker's ride screen. It restores itself from the persisted driverState, moves through the
  * arrived, start and stop sliders, and talks to BikerService over Messengers.
  */
-public class MainActivityDriver extends Activity implements View.OnClickListener, com.google.android.gms.location.g,
+public class MainActivityDriver extends Activity implements View.OnClickListener, com.google.android.gms.location.LocationListener,
         SlideToUnlock.UnlockListener, DirectionListener, ArrivalListener {
 
     final static private String TAG = "MainActDriver";
@@ -156,7 +156,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     Handler mHandler;
     private float totalPromo;
     boolean isRideCancelledByBiker;
-    com.google.android.gms.maps.c map;
+    com.google.android.gms.maps.GoogleMap map;
     /**
      * While this is 0, stopping a ride without a GPS fix shows the lost-GPS warning.
      */
@@ -281,11 +281,11 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             // set whenever mDestLocation is.
             onClickArrived(true);
             if (mDestLocation != null) {
-                new DirectionsFetchTask(this, mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude(), mDestLocation.a, mDestLocation.b, true).execute();
-                mDropLocationLatLng = new LatLng(mDestLocation.a, mDestLocation.b);
-                fixZoomToDrawPath(new LatLng(mDestLocation.a, mDestLocation.b), new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), null);
+                new DirectionsFetchTask(this, mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude(), mDestLocation.latitude, mDestLocation.longitude, true).execute();
+                mDropLocationLatLng = new LatLng(mDestLocation.latitude, mDestLocation.longitude);
+                fixZoomToDrawPath(new LatLng(mDestLocation.latitude, mDestLocation.longitude), new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), null);
             }
-            map.c();
+            map.clear();
         }
     }
 
@@ -577,16 +577,16 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         AppUtils.getFloat2(this, "today_total_ride_distance", 0);
 
         mHandler = new Handler();
-        map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).b();
-        ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).b().a(0, dpToPx(140), 0, 0);
-        map.b(true);
+        map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+        ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap().setPadding(0, dpToPx(140), 0, 0);
+        map.setMyLocationEnabled(true);
 
-        map.d().a(false);
-        map.a(false);
-        map.d().c(true);
-        map.d().d(true);
-        map.d().b(true);
-        map.d().e(false);
+        map.getUiSettings().setZoomControlsEnabled(false);
+        map.setTrafficEnabled(false);
+        map.getUiSettings().setMyLocationButtonEnabled(true);
+        map.getUiSettings().setIndoorLevelPickerEnabled(true);
+        map.getUiSettings().setCompassEnabled(true);
+        map.getUiSettings().setMapToolbarEnabled(false);
         markerClick();
         BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
 
@@ -597,22 +597,22 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         } else {
 
             Bitmap markerImage = BitmapFactory.decodeResource(getResources(), R.drawable.start_path);
-            map.a(new MarkerOptions()
-                    .a(new LatLng(startLat, startLng)).a(getString(R.string.start_location))
-                    .a(com.google.android.gms.maps.model.b.a(markerImage)));
+            map.addMarker(new MarkerOptions()
+                    .position(new LatLng(startLat, startLng)).title(getString(R.string.start_location))
+                    .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(markerImage)));
 
             if (endLat != 0.0d && endLong != 0.0d) {
                 new DirectionsFetchTask(MainActivityDriver.this, startLat, startLng, endLat, endLong, false).execute();
                 Bitmap markerEndImage = BitmapFactory.decodeResource(getResources(), R.drawable.stop_path);
-                map.a(new MarkerOptions()
-                        .a(new LatLng(endLat, endLong)).a(getString(R.string.stop_location))
-                        .a(com.google.android.gms.maps.model.b.a(markerEndImage)));
+                map.addMarker(new MarkerOptions()
+                        .position(new LatLng(endLat, endLong)).title(getString(R.string.stop_location))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(markerEndImage)));
 
             }
         }
         // A zero end latitude skips framing the route.
         if (endLat != 0.0d)
-            map.a(new FitRouteCallback(this, startLat, startLng, endLat, endLong));
+            map.setOnMapLoadedCallback(new FitRouteCallback(this, startLat, startLng, endLat, endLong));
         checkAppStatus();
 
         animateCamera();
@@ -646,8 +646,8 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     final void animateCamera() {
 
         if (mCurrentLocation != null) {
-            map.a(com.google.android.gms.maps.b.a(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), 15));
-            map.a(com.google.android.gms.maps.b.a(NORMAL_ZOOM_LEVEL), 3000, null);
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), 15));
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000, null);
         }
     }
 
@@ -665,18 +665,18 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     public void gotoPickupLocation(View view) {
 
         if (mPickupLocationLatLng != null) {
-            CameraPosition cameraPosition = new CameraPosition.a_2().a(new LatLng(mPickupLocationLatLng.a, mPickupLocationLatLng.b)).a(NORMAL_ZOOM_LEVEL).a();
-            map.b(com.google.android.gms.maps.b.a(cameraPosition));
-            map.b(true);
+            CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(mPickupLocationLatLng.latitude, mPickupLocationLatLng.longitude)).zoom(NORMAL_ZOOM_LEVEL).build();
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.setMyLocationEnabled(true);
         }
     }
 
     public void gotoDropLocation(View view) {
 
         if (mDropLocationLatLng != null) {
-            CameraPosition cameraPosition = new CameraPosition.a_2().a(new LatLng(mDropLocationLatLng.a, mDropLocationLatLng.b)).a(NORMAL_ZOOM_LEVEL).a();
-            map.b(com.google.android.gms.maps.b.a(cameraPosition));
-            map.b(true);
+            CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(mDropLocationLatLng.latitude, mDropLocationLatLng.longitude)).zoom(NORMAL_ZOOM_LEVEL).build();
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.setMyLocationEnabled(true);
         }
     }
 
@@ -735,7 +735,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     mDestLocation = new LatLng(mJobAssigned.getEndLat(), mJobAssigned.getEndLng());
                     setDropAddress(mJobAssigned.getDropLocation());
                     if (mCurrentLocation != null) {
-                        fixZoom(new LatLng(mDestLocation.a, mDestLocation.b), new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), null);
+                        fixZoom(new LatLng(mDestLocation.latitude, mDestLocation.longitude), new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), null);
                     }
                 } else
                     mDestLocation = null;
@@ -816,16 +816,16 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
             if (dot == null)
                 dot = BitmapFactory.decodeResource(getResources(), R.drawable.green_dot);
-            map.b(com.google.android.gms.maps.b.a(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), map.b().b_3));
-            map.b(true);
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), map.getCameraPosition().zoom));
+            map.setMyLocationEnabled(true);
 
             // A breadcrumb dot is drawn only when the previous fix moved at least defaultOffset
             // m/s and its accuracy lies between 0 and defaultScale * 8 metres. That allows 40 m at
             // any speed on most devices, and 8 m with a speed of at least 1.0 on AOC_E40.
             if (mLocation.getSpeed() >= Constants.defaultOffset && mLocation.getAccuracy() >= 0 && mLocation.getAccuracy() <= (Constants.defaultScale * 8))
-                map.a(new MarkerOptions()
-                        .a(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()))
-                        .a(com.google.android.gms.maps.model.b.a(dot)));
+                map.addMarker(new MarkerOptions()
+                        .position(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(dot)));
         }
         // mLocation is updated only after the journey check, so the next call compares against
         // this fix.
@@ -834,10 +834,10 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         // are reported and do not stop location handling.
         if (bikerStatus == BikerStatus.JobAccepted && mJobAssigned != null && !mIsArrived) {
             try {
-                map.a(new MarkerOptions()
-                        .a(new LatLng(mJobAssigned.getLat(), mJobAssigned.getLng()))
-                        .a(com.google.android.gms.maps.model.b.a(R.drawable.share_start)));
-                map.b(true);
+                map.addMarker(new MarkerOptions()
+                        .position(new LatLng(mJobAssigned.getLat(), mJobAssigned.getLng()))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.share_start)));
+                map.setMyLocationEnabled(true);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 AnalyticsTrackers.reportException(ex);
@@ -1062,14 +1062,14 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
 
                 Bitmap markerImage = BitmapFactory.decodeResource(getResources(), R.drawable.share_start);
-                map.a(new MarkerOptions()
-                        .a(new LatLng(mJobAssigned.getLat(), mJobAssigned.getLng())).a(getString(R.string.pool_pickup_address))
-                        .a(com.google.android.gms.maps.model.b.a(markerImage)));
+                map.addMarker(new MarkerOptions()
+                        .position(new LatLng(mJobAssigned.getLat(), mJobAssigned.getLng())).title(getString(R.string.pool_pickup_address))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(markerImage)));
 
                 Bitmap destMarkerImage = BitmapFactory.decodeResource(getResources(), R.drawable.share_end);
-                map.a(new MarkerOptions()
-                        .a(new LatLng(mJobAssigned.getEndLat(), mJobAssigned.getEndLng())).a(getString(R.string.pool_drop_address))
-                        .a(com.google.android.gms.maps.model.b.a(destMarkerImage)));
+                map.addMarker(new MarkerOptions()
+                        .position(new LatLng(mJobAssigned.getEndLat(), mJobAssigned.getEndLng())).title(getString(R.string.pool_drop_address))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(destMarkerImage)));
 
 
                 TextView riderNameView = (TextView) findViewById(R.id.rider_name);
@@ -1089,7 +1089,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     findViewById(R.id.verified1).setVisibility(View.GONE);
                 riderNameView.setText(mJobAssigned.getRName());
                 if (endLat != 0d && endLong != 0d)
-                    map.a(new FitDropRouteCallback(this, startLat, startLng, endLat, endLong));
+                    map.setOnMapLoadedCallback(new FitDropRouteCallback(this, startLat, startLng, endLat, endLong));
             }
 
             ((Button) findViewById(R.id.accept_request)).setOnClickListener(new AcceptRideClickListener(this));
@@ -1152,7 +1152,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             }
             setPickupAddress(source);
             if (mJobAssigned.getEndLat() != null && mJobAssigned.getEndLat() != 0.0d) {
-                map.a(new FitRouteMapCallback(this));
+                map.setOnMapLoadedCallback(new FitRouteMapCallback(this));
             }
         }
     }
@@ -1289,16 +1289,16 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     private void fixZoom(LatLng destination, LatLng currentLocation, LatLng markerLocation) {
 
-        LatLngBounds.a_2 bounds = new LatLngBounds.a_2();
+        LatLngBounds.Builder bounds = new LatLngBounds.Builder();
         try {
 
             if (destination != null)
-                bounds.a(destination);
+                bounds.include(destination);
             if (currentLocation != null) {
-                bounds.a(currentLocation);
+                bounds.include(currentLocation);
             }
             if (markerLocation != null) {
-                bounds.a(markerLocation);
+                bounds.include(markerLocation);
             }
 
             Display display = getWindowManager().getDefaultDisplay();
@@ -1309,17 +1309,17 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
             // maxZoom is the current zoom capped at NORMAL_ZOOM_LEVEL, so 17 gives 15 and 12 stays
             // 12. Both branches then animate to it and then to 15, taking 1000 ms each.
-            float oldZoom = map.b().b_3;
+            float oldZoom = map.getCameraPosition().zoom;
             float maxZoom = oldZoom > NORMAL_ZOOM_LEVEL ? NORMAL_ZOOM_LEVEL : oldZoom;
             BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
             if (bikerStatus == BikerStatus.JobAccepted) {
-                map.a(com.google.android.gms.maps.b.a(maxZoom), 1000, null);
-                map.a(com.google.android.gms.maps.b.a(NORMAL_ZOOM_LEVEL), 1000, null);
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(maxZoom), 1000, null);
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 1000, null);
             } else {
-                map.a(com.google.android.gms.maps.b.a(maxZoom), 1000, null);
-                map.a(com.google.android.gms.maps.b.a(NORMAL_ZOOM_LEVEL), 1000, null);
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(maxZoom), 1000, null);
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 1000, null);
             }
-            map.b(true);
+            map.setMyLocationEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
             AnalyticsTrackers.reportException(e);
@@ -1333,16 +1333,16 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     final float fixZoomToDrawPath(LatLng destination, LatLng currentLocation, LatLng markerLocation) {
 
         float maxZoom = 0.0f;
-        LatLngBounds.a_2 bounds = new LatLngBounds.a_2();
+        LatLngBounds.Builder bounds = new LatLngBounds.Builder();
         try {
 
             if (destination != null)
-                bounds.a(destination);
+                bounds.include(destination);
             if (currentLocation != null) {
-                bounds.a(currentLocation);
+                bounds.include(currentLocation);
             }
             if (markerLocation != null) {
-                bounds.a(markerLocation);
+                bounds.include(markerLocation);
             }
 
             Display display = getWindowManager().getDefaultDisplay();
@@ -1351,14 +1351,14 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             int height = size.y;
             int width = size.x;
 
-            float oldZoom = map.b().b_3;
+            float oldZoom = map.getCameraPosition().zoom;
             maxZoom = oldZoom > NORMAL_ZOOM_LEVEL ? NORMAL_ZOOM_LEVEL : oldZoom;
 
             BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
             // The padding is 15% of the screen height, so a 1920 px screen gives 288 px.
-            map.a(com.google.android.gms.maps.b.a(bounds.a(), width, height, (int) (height * 0.15)));
-            map.b(com.google.android.gms.maps.b.a(bounds.a(), width, height, (int) (height * 0.15)));
-            map.b(true);
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, (int) (height * 0.15)));
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, (int) (height * 0.15)));
+            map.setMyLocationEnabled(true);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1381,7 +1381,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     // callRider runs from onRequestPermissionsResult.
                     if (android.os.Build.VERSION.SDK_INT >= 23) {
                         if (!AppUtils.hasPermission(Manifest.permission.CALL_PHONE, this))
-                            android.support.v4.app.d.a(this, new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSIONS_REQUEST);
+                            android.support.v4.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSIONS_REQUEST);
                         else
                             callRider();
                     } else {
@@ -1643,7 +1643,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
         Log.i(TAG, "messageType: " + messageType);
         Intent intent = new Intent("com.zaltarel.biker.BOOKING_ACTION");
-        android.support.v4.a.i.a(MainActivityDriver.this).a(intent);
+        android.support.v4.content.LocalBroadcastManager.getInstance(MainActivityDriver.this).sendBroadcast(intent);
 
         // Type 1 is a new job and type 3 a cancellation. Any other type only produces the
         // BOOKING_ACTION intent built above.
@@ -1732,7 +1732,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         invalidateOptionsMenu();
         BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
 
-        map.c();
+        map.clear();
         mDestLocation = null;
         mJobAssigned = null;
         try {
@@ -1795,9 +1795,9 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         AppUtils.saveString(getApplicationContext(), "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString());
 
         if (mCurrentLocation != null) {
-            CameraPosition cameraPosition = new CameraPosition.a_2().a(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude())).a(NORMAL_ZOOM_LEVEL).a();
-            map.b(com.google.android.gms.maps.b.a(cameraPosition));
-            map.b(true);
+            CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude())).zoom(NORMAL_ZOOM_LEVEL).build();
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.setMyLocationEnabled(true);
         }
         // The cancel alert sounds only when the ride was not cancelled by the biker. A biker
         // cancel stops alerts instead.
@@ -1813,7 +1813,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
 
     private void markerClick() {
-        map.a(new MarkerClickListener(this));
+        map.setOnMarkerClickListener(new MarkerClickListener(this));
     }
 
     private void UpdateGUI() {
@@ -1941,9 +1941,9 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     public void doMyLocation(View view) {
         if (mCurrentLocation != null) {
-            CameraPosition cameraPosition = new CameraPosition.a_2().a(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude())).a(NORMAL_ZOOM_LEVEL).a();
-            map.b(com.google.android.gms.maps.b.a(cameraPosition));
-            map.b(true);
+            CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude())).zoom(NORMAL_ZOOM_LEVEL).build();
+            map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.setMyLocationEnabled(true);
         }
     }
 
@@ -2034,21 +2034,21 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         return px;
     }
 
-    public static void locationChecker(com.google.android.gms.common.api.d mGoogleApiClient, final Activity activity) {
+    public static void locationChecker(com.google.android.gms.common.api.GoogleApiClient mGoogleApiClient, final Activity activity) {
         // Without a client yet, the check is retried after 2000 ms through LocationCheckRunnable.
         if (mGoogleApiClient == null) {
             new Handler().postDelayed(new LocationCheckRunnable(activity), 2000);
         } else {
-            final LocationRequest locationRequest = LocationRequest.a();
-            locationRequest.a(100);
-            locationRequest.a(30 * 1000L);
-            locationRequest.b(5 * 1000L);
-            LocationSettingsRequest.a_2 builder =
-                    new LocationSettingsRequest.a_2().a(locationRequest);
-            builder.a(true);
-            com.google.android.gms.location.i.d.a(
+            final LocationRequest locationRequest = LocationRequest.create();
+            locationRequest.setPriority(100);
+            locationRequest.setInterval(30 * 1000L);
+            locationRequest.setFastestInterval(5 * 1000L);
+            LocationSettingsRequest.Builder builder =
+                    new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+            builder.setAlwaysShow(true);
+            com.google.android.gms.location.LocationServices.SettingsApi.checkLocationSettings(
                     mGoogleApiClient,
-                    builder.a()
+                    builder.build()
             ).setResultCallback(new LocationSettingsCallback(activity));
         }
     }

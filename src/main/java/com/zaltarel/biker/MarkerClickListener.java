@@ -18,16 +18,16 @@ class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     @Override
     public boolean onMarkerClick(Marker marker) {
         // Check for my marker click event
-        if (marker.c()
+        if (marker.getTitle()
                 .equals(driver.getString(R.string.start_location))) {
             driver.onClickPickupLocation(null);
-        } else if (marker.c()
+        } else if (marker.getTitle()
                 .equals(driver.getString(R.string.stop_location))) {
             driver.onClickEndLocation(null);
-        } else if (marker.c()
+        } else if (marker.getTitle()
                 .equals(driver.getString(R.string.pool_pickup_address))) {
             driver.onClickPoolPickupMarker();
-        } else if (marker.c()
+        } else if (marker.getTitle()
                 .equals(driver.getString(R.string.pool_drop_address))) {
             driver.onClickPoolDropMarker();
         }

@@ -13,7 +13,7 @@ class OnArrivedMapTask implements Runnable {
             // latitude draws nothing.
             if (arrivedTask.driver.mJobAssigned.getEndLat() != null && arrivedTask.driver.mJobAssigned.getEndLat() != 0)
             {
-                arrivedTask.driver.map.a(new DrawRouteOnMapReady(this));
+                arrivedTask.driver.map.setOnMapLoadedCallback(new DrawRouteOnMapReady(this));
             }
         }
     }

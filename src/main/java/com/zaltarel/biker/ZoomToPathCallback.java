@@ -3,10 +3,10 @@ package com.zaltarel.biker;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Keeps both route ends so fixZoomToDrawPath can fit the origin-to-destination path once a() is
+ * Keeps both route ends so fixZoomToDrawPath can fit the origin-to-destination path once onMapLoaded() is
  * invoked. The zoom it returns is not used here.
  */
-class ZoomToPathCallback implements com.google.android.gms.maps.c.d {
+class ZoomToPathCallback implements com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback {
     final MainActivityDriver activity;
     final double destinationLatitude;
     final double destinationLongitude;
@@ -23,7 +23,7 @@ class ZoomToPathCallback implements com.google.android.gms.maps.c.d {
     }
 
     @Override
-    public void a() {
+    public void onMapLoaded() {
         this.activity.fixZoomToDrawPath(new LatLng(this.originLatitude, this.originLongitude),
                 new LatLng(this.destinationLatitude, this.destinationLongitude), null);
     }

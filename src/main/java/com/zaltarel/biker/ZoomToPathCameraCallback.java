@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Computes the zoom that fits the origin-to-destination path. It passes that zoom to map together
  * with mCurrentLocation rather than either path end.
  */
-class ZoomToPathCameraCallback implements com.google.android.gms.maps.c.d {
+class ZoomToPathCameraCallback implements com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback {
     final MainActivityDriver activity;
     final double destinationLatitude;
     final double destinationLongitude;
@@ -23,10 +23,10 @@ class ZoomToPathCameraCallback implements com.google.android.gms.maps.c.d {
     }
 
     @Override
-    public void a() {
+    public void onMapLoaded() {
         float zoom = this.activity.fixZoomToDrawPath(new LatLng(this.originLatitude, this.originLongitude),
                 new LatLng(this.destinationLatitude, this.destinationLongitude), null);
         // mCurrentLocation must be non-null when this runs.
-        this.activity.map.a(com.google.android.gms.maps.b.a(new LatLng(this.activity.mCurrentLocation.getLatitude(), this.activity.mCurrentLocation.getLongitude()), zoom));
+        this.activity.map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(this.activity.mCurrentLocation.getLatitude(), this.activity.mCurrentLocation.getLongitude()), zoom));
     }
 }

@@ -27,6 +27,6 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
         }
         ((TuWheelApplication) activity.getApplicationContext()).addPlace(activity.mAdapter.getPlace(position));
         // Look up the full place details for the chosen prediction
-        Places.GeoDataApi.a(activity.mGoogleApiClient, activity.mAdapter.getPlace(position).getPlaceId().toString()).setResultCallback(new PlaceSearchCallback(this, position));
+        Places.GeoDataApi.getPlaceById(activity.mGoogleApiClient, activity.mAdapter.getPlace(position).getPlaceId().toString()).setResultCallback(new PlaceSearchCallback(this, position));
     }
 }

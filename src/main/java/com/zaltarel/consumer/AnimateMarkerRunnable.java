@@ -19,11 +19,11 @@ class AnimateMarkerRunnable implements Runnable {
     final long duration;
     final LatLng startLatLng;
     final LatLng endLatLng;
-    final com.google.android.gms.maps.model.c marker;
+    final com.google.android.gms.maps.model.Marker marker;
     final Handler handler;
     final boolean isReverse;
 
-    AnimateMarkerRunnable(MainActivity activity, long l, Interpolator interpolator, long j, LatLng latLng, LatLng latLng2, com.google.android.gms.maps.model.c marker, Handler handler, boolean z) {
+    AnimateMarkerRunnable(MainActivity activity, long l, Interpolator interpolator, long j, LatLng latLng, LatLng latLng2, com.google.android.gms.maps.model.Marker marker, Handler handler, boolean z) {
         this.activity = activity;
         this.startTime = l;
         this.interpolator = interpolator;
@@ -43,9 +43,9 @@ class AnimateMarkerRunnable implements Runnable {
         float t = this.interpolator.getInterpolation(((float) elapsed) / ((float) this.duration));
         // Weighted blend: t weights startLatLng and 1 - t weights endLatLng. For example, t = 0.25
         // takes a quarter of start and three quarters of end.
-        double lng = (((double) t) * this.startLatLng.b) + (((double) (1.0f - t)) * this.endLatLng.b);
-        double lat = (((double) t) * this.startLatLng.a) + (((double) (1.0f - t)) * this.endLatLng.a);
-        this.marker.a(new LatLng(lat, lng));
+        double lng = (((double) t) * this.startLatLng.longitude) + (((double) (1.0f - t)) * this.endLatLng.longitude);
+        double lat = (((double) t) * this.startLatLng.latitude) + (((double) (1.0f - t)) * this.endLatLng.latitude);
+        this.marker.setPosition(new LatLng(lat, lng));
         // Below 1 the frame repeats every 16 ms, roughly 60 frames per second.
         if (((double) t) < 1.0d) {
             // next animation frame
@@ -53,10 +53,10 @@ class AnimateMarkerRunnable implements Runnable {
             return;
         }
         if (isReverse) {
-            marker.a(false);
+            marker.setVisible(false);
 
         } else {
-            marker.a(true);
+            marker.setVisible(true);
             // Each finished forward run steps mLocationIndex down by one and animates to that
             // entry, stopping once the index is 0.
             if (activity.mLocationIndex > 0) {

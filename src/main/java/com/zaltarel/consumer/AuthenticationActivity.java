@@ -16,7 +16,7 @@ import com.facebook.GraphRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.plus.Plus;
-import com.google.android.gms.plus.people.Person;
+import com.google.android.gms.plus.model.people.Person;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -61,7 +61,7 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
         // 864x960.
         int width = (int)(dm.widthPixels * 0.80);
         int height = (int)(dm.heightPixels * .50);
-        com.facebook.q.a(getApplicationContext());
+        com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
         setContentView(R.layout.acivity_authentication);
         getWindow().setLayout(width, height);
         errorLayout=(LinearLayout)findViewById(R.id.error_layout);
@@ -93,9 +93,9 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
     final void startGoogleSignIn(){
         // Authentication using google by google plus.
-        if (!googleApiClient.j()) {
-            if (googleApiClient.i()) {
-                googleApiClient.g();
+        if (!googleApiClient.isConnecting()) {
+            if (googleApiClient.isConnected()) {
+                googleApiClient.disconnect();
             }
             // Set before resolving, so onConnected treats the next connection as a sign-in, and
             // onConnectionFailed resolves failures at once instead of only storing them.
@@ -106,10 +106,10 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
 
     private void resolveConnectionError(){
-        // Only a stored result with a() true is resolved. The resolution uses request code 0,
+        // Only a stored result with hasResolution() true is resolved. The resolution uses request code 0,
         // which onActivityResult matches. resolvingError stops onConnectionFailed from replacing
         // the stored result meanwhile.
-        if (connectionResult != null && connectionResult.a()) {
+        if (connectionResult != null && connectionResult.hasResolution()) {
             // Trying to resolve the error.
             try {
                 resolvingError = true;
@@ -117,12 +117,12 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
             } catch (IntentSender.SendIntentException e) {
                 // There was an error with the resolution intent. Try again.
                 resolvingError = false;
-                googleApiClient.e();
+                googleApiClient.connect();
                 AnalyticsTrackers.reportException(e);
             }
         } else if (connectionResult == null && googleApiClient != null){
             resolvingError = false;
-            googleApiClient.e();
+            googleApiClient.connect();
         }
 
     }
@@ -130,26 +130,26 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
     final void onFacebookLoginSuccess(com.facebook.login.LoginResult loginResult) {
             Log.i(logTag, "OnFBLoginSuccess");
-            facebookUserId = loginResult.a().b();
+            facebookUserId = loginResult.getAccessToken().getToken();
             // Without the email permission, the permissions are requested again. Profile fields
             // are fetched only once email has been granted.
             if(!hasEmailPermission(loginResult)){
                 // Request for email permission
-                com.facebook.login.LoginManager.getInstance().a(this, RegistrationActivity.PERMISSIONS);
+                com.facebook.login.LoginManager.getInstance().logInWithReadPermissions(this, RegistrationActivity.PERMISSIONS);
             } else {
                 //Use to get name and other information from facebook.
-                GraphRequest request =  GraphRequest.a(
-                        loginResult.a(),
+                GraphRequest request =  GraphRequest.newMeRequest(
+                        loginResult.getAccessToken(),
                         new FacebookGraphCallback(this));
                 Bundle parameters = new Bundle();
                 parameters.putString("fields", "id,name,link,email,gender,picture");
                 request.setParameters(parameters);
-                request.j();
+                request.executeAsync();
             }
     }
 
     public static boolean hasEmailPermission(com.facebook.login.LoginResult loginResult) {
-        return loginResult.a().d().contains("email");
+        return loginResult.getAccessToken().getPermissions().contains("email");
     }
 
     private void showProgressBar(String msg) {
@@ -167,9 +167,9 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
     public void onConnected(Bundle bundle) {
         // A connection made outside a sign-in clears the default account, so the next sign-in has
         // to pick an account.
-        if (googleApiClient.i() && !signInInProgress) {
+        if (googleApiClient.isConnected() && !signInInProgress) {
             Plus.AccountApi.clearDefaultAccount(googleApiClient);
-            googleApiClient.g();
+            googleApiClient.disconnect();
         } else {
             signInInProgress = false;
             Log.d(logTag, "onConnected Current Location :");
@@ -181,7 +181,7 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
     @Override
     public void onConnectionSuspended(int i) {
-        googleApiClient.e();
+        googleApiClient.connect();
     }
 
 
@@ -199,10 +199,10 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
                 String emailId = Plus.AccountApi.getAccountName(googleApiClient);
 
                 if(emailId.equalsIgnoreCase(AppUtils.getString2(this, "rider_email", ""))) {
-                    if (person.f()) {
+                    if (person.hasGender()) {
                         // Gender codes map 0 to Male, 1 to Female and 2 to Other. Any other code,
-                        // or person.f() being false, leaves Unknown.
-                        gender = (person.e() == 0) ? Constants.Gender.Male : ((person.e() == 1) ? Constants.Gender.Female : ((person.e() == 2) ? Constants.Gender.Other : Constants.Gender.Unknown));
+                        // or person.hasGender() being false, leaves Unknown.
+                        gender = (person.getGender() == 0) ? Constants.Gender.Male : ((person.getGender() == 1) ? Constants.Gender.Female : ((person.getGender() == 2) ? Constants.Gender.Other : Constants.Gender.Unknown));
                     }
                     finishWithResult(gender, "Google");
                 } else {
@@ -232,10 +232,10 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Results with a() false are shown as a dialog. Other results are stored only when no
+        // Results with hasResolution() false are shown as a dialog. Other results are stored only when no
         // resolution is under way, and resolved immediately only during a sign-in.
-        if (!connectionResult.a()) {
-            com.google.android.gms.common.f.a(connectionResult.c(), this, 0).show();
+        if (!connectionResult.hasResolution()) {
+            com.google.android.gms.common.GooglePlayServicesUtil.getErrorDialog(connectionResult.getErrorCode(), this, 0).show();
         } else if (!resolvingError) {
             this.connectionResult = connectionResult;
 
@@ -259,9 +259,9 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
                 signInInProgress = false;
             }
             resolvingError = false;
-            if (!googleApiClient.j()) {
+            if (!googleApiClient.isConnecting()) {
                 if (resultCode == RESULT_OK){
-                    googleApiClient.e();
+                    googleApiClient.connect();
                     progressBar.setVisibility(View.VISIBLE);
                 }
             }

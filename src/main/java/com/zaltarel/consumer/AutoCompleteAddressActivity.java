@@ -54,7 +54,7 @@ public class AutoCompleteAddressActivity extends android.support.v4.app.Fragment
         // lifecycle.
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .enableAutoManage(this, 0, this)
-                .addApi(Places.c)
+                .addApi(Places.GEO_DATA_API)
                 .build();
 
         setContentView(R.layout.activity_auto_complete);
@@ -122,7 +122,7 @@ public class AutoCompleteAddressActivity extends android.support.v4.app.Fragment
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         // Connection Failed; only logged.
-        Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = " + connectionResult.c());
+        Log.e(TAG, "onConnectionFailed: ConnectionResult.getErrorCode() = " + connectionResult.getErrorCode());
     }
 
     ConnectivityReceiver mInternetBroadCastReceiver;

@@ -33,7 +33,7 @@ import com.zaltarel.consumer.util.SystemConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class BaseActivity extends android.support.v7.a.b {
+public class BaseActivity extends android.support.v7.app.ActionBarActivity {
     protected DrawerLayout mDrawerLayout;
     protected ListView mDrawerList;
     protected ActionBarDrawerToggle mDrawerToggle;
@@ -98,7 +98,7 @@ public class BaseActivity extends android.support.v7.a.b {
         @Override
         public void onItemClick(AdapterView parent, View view, final int position, long id) {
             //first close the drawer layout
-            mDrawerLayout.e(Gravity.LEFT);
+            mDrawerLayout.closeDrawer(Gravity.LEFT);
 
             //handle the click after a short delay
             new Handler().postDelayed(new Runnable() {
@@ -125,7 +125,7 @@ public class BaseActivity extends android.support.v7.a.b {
 
     @Override
     public void setTitle(CharSequence title) {
-        getSupportActionBar().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     /**
@@ -192,8 +192,8 @@ public class BaseActivity extends android.support.v7.a.b {
 
     @Override
     public void onBackPressed() {
-        if (mDrawerLayout.f(Gravity.START)) {
-            mDrawerLayout.e(Gravity.LEFT);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+            mDrawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             super.onBackPressed();
         }

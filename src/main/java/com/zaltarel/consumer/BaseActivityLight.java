@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.zaltarel.backend.transactions.Transactions;
 import com.zaltarel.consumer.customview.CustomDialog;
 
-public class BaseActivityLight extends android.support.v7.a.k {
+public class BaseActivityLight extends android.support.v7.app.AppCompatActivity {
 
     protected Transactions mTransactionService;
     /**
@@ -32,9 +32,9 @@ public class BaseActivityLight extends android.support.v7.a.k {
     }
 
     protected void addBackButton(String title) {
-        getSupportActionBar().a(true);
-        getSupportActionBar().a(R.drawable.back);
-        getSupportActionBar().a(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.back);
+        getSupportActionBar().setTitle(title);
     }
 
     @Override

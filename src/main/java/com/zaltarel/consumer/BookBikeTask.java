@@ -55,7 +55,7 @@ class BookBikeTask implements Runnable {
         String errorMessage = "";
         try {
             long userId = AppUtils.getLong2(activity, "userid", -1L);
-            Booking.BookBike requestBooking = activity.mBookingWebService.bookBike(userId, activity.pickUpLocation.a, activity.pickUpLocation.b);
+            Booking.BookBike requestBooking = activity.mBookingWebService.bookBike(userId, activity.pickUpLocation.latitude, activity.pickUpLocation.longitude);
             // Corporate and promo options apply only to Regular bikes. When the work option is
             // selected, it wins and any stored promo code is not sent.
             if (activity.bikerType == Constants.BikeType.Regular) {
@@ -81,7 +81,7 @@ class BookBikeTask implements Runnable {
             // with it.
             if (activity.desLatLng != null) {
                 requestBooking.setDropLocation(activity.desAddress.getText().toString());
-                requestBooking = requestBooking.setEndLatitude(activity.desLatLng.a).setEndLongitude(activity.desLatLng.b);
+                requestBooking = requestBooking.setEndLatitude(activity.desLatLng.latitude).setEndLongitude(activity.desLatLng.longitude);
             }
             requestBooking.setPickupLocation(activity.tag_address.getText().toString());
             requestBooking.setBikeType(activity.bikerType.toString());

@@ -11,7 +11,7 @@ import com.zaltarel.consumer.util.AppUtils;
 /**
  * Reacts to each new camera position according to the stored ride state.
  */
-class CameraChangeListener implements com.google.android.gms.maps.c.b {
+class CameraChangeListener implements com.google.android.gms.maps.GoogleMap.OnCameraChangeListener {
    final MainActivity activity;
 
    CameraChangeListener(MainActivity activity) {
@@ -19,7 +19,7 @@ class CameraChangeListener implements com.google.android.gms.maps.c.b {
    }
 
    @Override
-   public void a(CameraPosition position) {
+   public void onCameraChange(CameraPosition position) {
       Log.i(this.activity.TAG, "onCameraChange");
       // Throws if riderState is empty or not a RiderStatus constant name.
       Constants.RiderStatus status = Enum.valueOf(Constants.RiderStatus.class, AppUtils.getString2(this.activity.getApplicationContext(), "riderState", ""));
@@ -27,11 +27,11 @@ class CameraChangeListener implements com.google.android.gms.maps.c.b {
          int distance = 0;
          if(this.activity.mLatLng != null) {
             Location lastLocation = new Location("");
-            lastLocation.setLatitude(this.activity.mLatLng.a);
-            lastLocation.setLongitude(this.activity.mLatLng.b);
+            lastLocation.setLatitude(this.activity.mLatLng.latitude);
+            lastLocation.setLongitude(this.activity.mLatLng.longitude);
             Location cameraLocation = new Location("");
-            cameraLocation.setLatitude(position.a.a);
-            cameraLocation.setLongitude(position.a.b);
+            cameraLocation.setLatitude(position.target.latitude);
+            cameraLocation.setLongitude(position.target.longitude);
             // Straight-line distance in metres, truncated to an int.
             distance = (int)lastLocation.distanceTo(cameraLocation);
          }
@@ -47,16 +47,16 @@ class CameraChangeListener implements com.google.android.gms.maps.c.b {
          int distance = 0;
          if(this.activity.mLatLng != null) {
             Location lastLocation = new Location("");
-            lastLocation.setLatitude(this.activity.mLatLng.a);
-            lastLocation.setLongitude(this.activity.mLatLng.b);
+            lastLocation.setLatitude(this.activity.mLatLng.latitude);
+            lastLocation.setLongitude(this.activity.mLatLng.longitude);
             Location cameraLocation = new Location("");
-            cameraLocation.setLatitude(position.a.a);
-            cameraLocation.setLongitude(position.a.b);
+            cameraLocation.setLatitude(position.target.latitude);
+            cameraLocation.setLongitude(position.target.longitude);
             distance = (int)lastLocation.distanceTo(cameraLocation);
          } else {
             // With no last position, the camera's becomes it and distance stays 0, so no refresh
             // follows.
-            this.activity.mLatLng = position.a;
+            this.activity.mLatLng = position.target;
             this.activity.displayServiceTypeCurrentCity();
          }
 
@@ -64,13 +64,13 @@ class CameraChangeListener implements com.google.android.gms.maps.c.b {
          // one.
          if(distance > 500 && status == Constants.RiderStatus.LoggedInAndIdle) {
             Log.i(this.activity.TAG, "onCameraChange distance: " + distance);
-            this.activity.mLatLng = position.a;
+            this.activity.mLatLng = position.target;
             // bookNowFlag suppresses the fare and bikers refresh but not the city update.
             if(!this.activity.bookNowFlag) {
                if(this.activity.desLatLng != null) {
                   ((ProgressBar)this.activity.findViewById(R.id.fareEstimateProgress)).setVisibility(0);
                   this.activity.minDes.setVisibility(8);
-                  (new FareEstimateTask(this.activity, this.activity.mLatLng.a, this.activity.mLatLng.b, this.activity.desLatLng.a, this.activity.desLatLng.b, true)).execute(new Void[0]);
+                  (new FareEstimateTask(this.activity, this.activity.mLatLng.latitude, this.activity.mLatLng.longitude, this.activity.desLatLng.latitude, this.activity.desLatLng.longitude, true)).execute(new Void[0]);
                }
 
                this.activity.mHandler.post(new CameraIdleRunnable(this));
@@ -82,9 +82,9 @@ class CameraChangeListener implements com.google.android.gms.maps.c.b {
          if(status == Constants.RiderStatus.LoggedInAndIdle) {
             // mLatLng is non-null here because the branch above fills it. It changes only after a
             // move of more than 500 m.
-            this.activity.setCompleteAddressString(this.activity.mLatLng.a, this.activity.mLatLng.b, false);
+            this.activity.setCompleteAddressString(this.activity.mLatLng.latitude, this.activity.mLatLng.longitude, false);
          } else if(this.activity.tag_address.getText().toString().equalsIgnoreCase(this.activity.getString(R.string.getting_location)) && this.activity.pickUpLocation != null) {
-            this.activity.setCompleteAddressString(this.activity.pickUpLocation.a, this.activity.pickUpLocation.b, false);
+            this.activity.setCompleteAddressString(this.activity.pickUpLocation.latitude, this.activity.pickUpLocation.longitude, false);
          }
       }
 

@@ -14,14 +14,14 @@ class ClearMapRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.mMapView.c();
+        activity.mMapView.clear();
         if (activity.mStartMarker != null) {
 
-            activity.mStartMarker.a();
+            activity.mStartMarker.remove();
             activity.mStartMarker = null;
         }
         if (activity.mAssignedBikerMarker != null) {
-            activity.mAssignedBikerMarker.a();
+            activity.mAssignedBikerMarker.remove();
             activity.mAssignedBikerMarker = null;
         }
         if (activity.desLatLng != null) {

@@ -30,29 +30,29 @@ class DrawPathRunnable implements Runnable {
         if (activity.mPointArray != null) {
             rectLine.addAll(activity.mPointArray);
             // Drawn in opaque blue at width 8. For example, alpha 0xff means fully opaque.
-            rectLine.color(Color.argb(0xff, 0x21, 0x96, 0xf3)).a(8.0F);
-            activity.mMapView.a(rectLine);
+            rectLine.color(Color.argb(0xff, 0x21, 0x96, 0xf3)).width(8.0F);
+            activity.mMapView.addPolyline(rectLine);
 
             // The earlier start marker is released and nulled before the route's own markers are
             // added.
             if (activity.mStartMarker != null) {
-                activity.mStartMarker.a();
+                activity.mStartMarker.remove();
                 activity.mStartMarker = null;
             }
             Bitmap bt = BitmapFactory.decodeResource(activity.getResources(),
                     R.drawable.start_path);
-            activity.mMapView.a(new MarkerOptions().position(activity.mPointArray.get(0)).
-                            a(activity.getString(R.string.start_location)).
+            activity.mMapView.addMarker(new MarkerOptions().position(activity.mPointArray.get(0)).
+                            title(activity.getString(R.string.start_location)).
                             icon(BitmapDescriptorFactory.fromBitmap(bt))
             );
 
             Bitmap bt1 = BitmapFactory.decodeResource(activity.getResources(),
                     R.drawable.stop_path);
             // With a single point, the stop marker sits on the start marker.
-            activity.mMapView.a(
+            activity.mMapView.addMarker(
                     new MarkerOptions().
                             position(activity.mPointArray.get(activity.mPointArray.size() - 1)).
-                            a(activity.getString(R.string.stop_location)).
+                            title(activity.getString(R.string.stop_location)).
                             icon(BitmapDescriptorFactory.fromBitmap(bt1))
             );
             Log.d(activity.TAG, "drawPath--");

@@ -17,11 +17,11 @@ class DrawerToggle extends ActionBarDrawerToggle {
 	}
 
 	@Override
-	public void b(final View drawerView) {
+	public void onDrawerClosed(final View drawerView) {
 	}
 
 	@Override
-	public void a(final View view) {
+	public void onDrawerOpened(final View view) {
 	}
 
 }

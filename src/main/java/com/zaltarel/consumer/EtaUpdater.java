@@ -26,14 +26,14 @@ class EtaUpdater implements Runnable {
         List<BikerActiveLocation> activeBikers = bikerList.getBikerActiveLocations();
         // Both marker fields are released and set to null here, before any drawing, so every run
         // starts with no start or assigned-biker marker.
-        activity.mMapView.c();
+        activity.mMapView.clear();
         if (activity.mStartMarker != null) {
-            activity.mStartMarker.a();
+            activity.mStartMarker.remove();
         }
         activity.mStartMarker = null;
 
         if (activity.mAssignedBikerMarker != null) {
-            activity.mAssignedBikerMarker.a();
+            activity.mAssignedBikerMarker.remove();
         }
         activity.mAssignedBikerMarker = null;
 

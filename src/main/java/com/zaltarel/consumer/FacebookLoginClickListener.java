@@ -21,7 +21,7 @@ class FacebookLoginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoginManager.a().a(activity, RegistrationActivity.PERMISSIONS);
+        LoginManager.getInstance().logInWithReadPermissions(activity, RegistrationActivity.PERMISSIONS);
         activity.showProgressBar(activity.getString(R.string.login_msg));
         Animation anim = AnimationUtils.loadAnimation(activity, R.anim.bottom_down);
         ((ViewGroup) activity.findViewById(R.id.loginPanel)).startAnimation(anim);

@@ -17,7 +17,7 @@ class FacebookLoginClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LoginManager.getInstance().a(activity, RegistrationActivity.PERMISSIONS);
+        LoginManager.getInstance().logInWithReadPermissions(activity, RegistrationActivity.PERMISSIONS);
         activity.showProgressBar(activity.getString(R.string.login_msg));
 
     }

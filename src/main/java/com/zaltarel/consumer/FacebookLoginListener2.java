@@ -17,6 +17,6 @@ class FacebookLoginListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // The activity is passed as the first argument, and the permission list comes from the
         // shared constant in RegistrationActivity.
-        com.facebook.login.o.a().a(activity, RegistrationActivity.PERMISSIONS);
+        com.facebook.login.LoginManager.getInstance().logInWithReadPermissions(activity, RegistrationActivity.PERMISSIONS);
     }
 }

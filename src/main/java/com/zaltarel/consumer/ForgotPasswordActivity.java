@@ -74,7 +74,7 @@ public class ForgotPasswordActivity extends BaseActivityLight {
 
     protected void onDestroy() {
         super.onDestroy();
-        getDelegate().f();
+        getDelegate().onDestroy();
     }
 
     /**

@@ -62,9 +62,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Timer;
 
-public class LoginActivity extends android.support.v4.app.v implements
-        com.google.android.gms.common.api.d.b, com.google.android.gms.common.api.d.c,
-        com.google.android.gms.location.g {
+public class LoginActivity extends android.support.v4.app.FragmentActivity implements
+        com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener,
+        com.google.android.gms.location.LocationListener {
     static final String TAG = LoginActivity.class.getName();
 
     FloatingHintEditText editText;
@@ -75,7 +75,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     com.zaltarel.backend.location.Location mLocationWebService = null;
     Context mContext;
     ImageButton fbLoginButton;
-    com.facebook.i callbackManager;
+    com.facebook.CallbackManager callbackManager;
     /**
      * 101 is also the request code of the location permission request in onCreate. That request
      * returns through onRequestPermissionsResult, not onActivityResult, so the two never meet.
@@ -86,7 +86,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     String googleID;
     String googleName;
     String googleEmail;
-    protected com.google.android.gms.common.api.d mGoogleApiClient;
+    protected com.google.android.gms.common.api.GoogleApiClient mGoogleApiClient;
     String googleImageUrl;
     CustomDialog mCustomDialog;
 
@@ -109,7 +109,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.facebook.q.a(getApplicationContext());
+        com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         if (android.os.Build.VERSION.SDK_INT >= 21) {
@@ -125,8 +125,8 @@ public class LoginActivity extends android.support.v4.app.v implements
         setContentView(R.layout.activity_login);
         fbLoginButton = (ImageButton) findViewById(R.id.login_button);
 
-        callbackManager = com.facebook.i.a_2.a();
-        com.facebook.login.o.a().a(callbackManager, new FacebookLoginListener(this));
+        callbackManager = com.facebook.CallbackManager.Factory.create();
+        com.facebook.login.LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginListener(this));
         fbLoginButton.setOnClickListener(new FacebookLoginClickListener(
                 this));
         editTextEmail = (FloatingHintEditText) findViewById(R.id.editTextEmailId);
@@ -141,7 +141,7 @@ public class LoginActivity extends android.support.v4.app.v implements
         // already held. Below 23, permissions are granted at install, so init runs right away.
         if (android.os.Build.VERSION.SDK_INT >= 23) {
             if (!AppUtils.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION, mContext)) {
-                android.support.v4.app.d.a(this,
+                android.support.v4.app.ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                         101);
             } else {
@@ -157,19 +157,19 @@ public class LoginActivity extends android.support.v4.app.v implements
      * hidden while the sign-in screen is open, and the failure dialog there restores it.
      */
     final void signInWithGplus() {
-        GoogleSignInOptions gso = new GoogleSignInOptions.a_2(
-                GoogleSignInOptions.d).b().d();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(
+                GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
 
         try {
             // If building throws, mGoogleApiClient keeps the client made by buildGoogleApiClient.
-            mGoogleApiClient = new com.google.android.gms.common.api.d.a_2(this).a(this, this)
-                    .a(com.google.android.gms.auth.api.a_2.j, gso).b();
+            mGoogleApiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this).enableAutoManage(this, this)
+                    .addApi(com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, gso).build();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        Intent signInIntent = com.google.android.gms.auth.api.a_2.q
-                .a(mGoogleApiClient);
+        Intent signInIntent = com.google.android.gms.auth.api.Auth.GoogleSignInApi
+                .getSignInIntent(mGoogleApiClient);
         startActivityForResult(signInIntent, 0);
         showProgressBar(getString(R.string.login_msg));
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bottom_down);
@@ -185,29 +185,29 @@ public class LoginActivity extends android.support.v4.app.v implements
      * Google sign-in intent, so its result comes back through the same branch of onActivityResult.
      */
     private void resolveSignInError() {
-        if (mConnectionResult != null && mConnectionResult.a()) {
+        if (mConnectionResult != null && mConnectionResult.hasResolution()) {
             try {
                 mIntentInProgress = true;
-                mConnectionResult.a(this, 0);
+                mConnectionResult.startResolutionForResult(this, 0);
             } catch (IntentSender.SendIntentException e) {
                 mIntentInProgress = false;
-                mGoogleApiClient.e();
+                mGoogleApiClient.connect();
                 AnalyticsTrackers.reportException(e);
             }
         } else if (mConnectionResult == null && mGoogleApiClient != null) {
             mIntentInProgress = false;
-            mGoogleApiClient.e();
+            mGoogleApiClient.connect();
         }
     }
 
     /**
      * call rider login service
      */
-    final void OnFBLoginSuccess(com.facebook.login.s loginResult) {
+    final void OnFBLoginSuccess(com.facebook.login.LoginResult loginResult) {
         TuWheelApplication.loginResult = loginResult;
         Log.i(TAG, "OnFBLoginSuccess");
         loginType = Constants.LoginType.Facebook;
-        mThirdPartyID = loginResult.a().i();
+        mThirdPartyID = loginResult.getAccessToken().getUserId();
         signIn();
     }
 
@@ -268,7 +268,7 @@ public class LoginActivity extends android.support.v4.app.v implements
         mHandler = new Handler();
 
         buildGoogleApiClient();
-        mGoogleApiClient.e();
+        mGoogleApiClient.connect();
         buildRegService();
 
         long riderId = AppUtils.getLong2(getApplicationContext(),"userid", -1l);
@@ -351,10 +351,10 @@ public class LoginActivity extends android.support.v4.app.v implements
 
     protected void startLocationUpdates() {
         Log.d(TAG, "startLocationUpdates called...");
-        // Updates are requested only when i() is true. Otherwise a new client is built, and no
+        // Updates are requested only when isConnected() is true. Otherwise a new client is built, and no
         // updates are requested in this call.
-        if (mGoogleApiClient.i()) {
-            com.google.android.gms.location.i.b.a(mGoogleApiClient, mLocationRequest, LoginActivity.this);
+        if (mGoogleApiClient.isConnected()) {
+            com.google.android.gms.location.LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, LoginActivity.this);
         } else {
             buildGoogleApiClient();
         }
@@ -364,20 +364,20 @@ public class LoginActivity extends android.support.v4.app.v implements
      * Replaces any earlier client and rebuilds the location request along with it.
      */
     protected synchronized void buildGoogleApiClient() {
-        mGoogleApiClient = new com.google.android.gms.common.api.d.a_2(this)
-                .a((com.google.android.gms.common.api.d.b) this)
-                .a((com.google.android.gms.common.api.d.c) this)
-                .a(com.google.android.gms.location.i.a)
-                .b();
+        mGoogleApiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this)
+                .addConnectionCallbacks((com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks) this)
+                .addOnConnectionFailedListener((com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener) this)
+                .addApi(com.google.android.gms.location.LocationServices.API)
+                .build();
 
         createLocationRequest();
     }
 
     protected void createLocationRequest() {
         mLocationRequest = new LocationRequest();
-        mLocationRequest.a(1000);
-        mLocationRequest.b(1000);
-        mLocationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        mLocationRequest.setInterval(1000L);
+        mLocationRequest.setFastestInterval(1000L);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
     }
 
     /**
@@ -631,7 +631,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        callbackManager.a(requestCode, resultCode, intent);
+        callbackManager.onActivityResult(requestCode, resultCode, intent);
 
         if (requestCode == 1000) {
             switch (resultCode) {
@@ -667,16 +667,16 @@ public class LoginActivity extends android.support.v4.app.v implements
             if (resultCode == RESULT_OK) {
                 googleIntent = intent;
                 Log.i(TAG, "onActivityResult: RC_SIGN_IN  RESULT_OK ");
-                com.google.android.gms.auth.api.signin.d result = com.google.android.gms.auth.api.a_2.q
-                        .a(intent);
+                com.google.android.gms.auth.api.signin.GoogleSignInResult result = com.google.android.gms.auth.api.Auth.GoogleSignInApi
+                        .getSignInResultFromIntent(intent);
                 try {
-                    GoogleSignInAccount acct = result.a();
-                    Uri personProfilePic = acct.e();
-                    mUserEmail = acct.c();
-                    googleEmail = acct.c();
-                    googleName = acct.d();
-                    googleID = acct.a();
-                    mThirdPartyID = acct.a();
+                    GoogleSignInAccount acct = result.getSignInAccount();
+                    Uri personProfilePic = acct.getPhotoUrl();
+                    mUserEmail = acct.getEmail();
+                    googleEmail = acct.getEmail();
+                    googleName = acct.getDisplayName();
+                    googleID = acct.getId();
+                    mThirdPartyID = acct.getId();
                     loginType = Constants.LoginType.Google;
                     if (personProfilePic != null) {
                         URL url = new URL(personProfilePic.toString());
@@ -687,9 +687,9 @@ public class LoginActivity extends android.support.v4.app.v implements
                     // signIn runs before the default account is cleared, using the fields captured
                     // just above.
                     signIn();
-                    if ((mGoogleApiClient.b(com.google.android.gms.plus.d.c))) {
-                        if (mGoogleApiClient.i()) {
-                            com.google.android.gms.plus.d.h.clearDefaultAccount(mGoogleApiClient);
+                    if ((mGoogleApiClient.hasConnectedApi(com.google.android.gms.plus.Plus.API))) {
+                        if (mGoogleApiClient.isConnected()) {
+                            com.google.android.gms.plus.Plus.AccountApi.clearDefaultAccount(mGoogleApiClient);
                         }
                     }
                     isFailed = false;
@@ -717,9 +717,9 @@ public class LoginActivity extends android.support.v4.app.v implements
             // Teardown errors are swallowed on purpose, so the client is always rebuilt below,
             // whatever happened during sign-in.
             try {
-                com.google.android.gms.auth.api.a_2.q.b(mGoogleApiClient);
-                mGoogleApiClient.h();
-                mGoogleApiClient.a((android.support.v4.app.v) this);
+                com.google.android.gms.auth.api.Auth.GoogleSignInApi.signOut(mGoogleApiClient);
+                mGoogleApiClient.clearDefaultAccountAndReconnect();
+                mGoogleApiClient.stopAutoManage((android.support.v4.app.FragmentActivity) this);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -740,7 +740,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     @Override
     protected void onPause() {
         super.onPause();
-        com.facebook.a.a_2.b(this);
+        com.facebook.appevents.AppEventsLogger.deactivateApp(this);
     }
 
     /**
@@ -751,7 +751,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     @Override
     protected void onResume() {
         super.onResume();
-        com.facebook.a.a_2.a(this);
+        com.facebook.appevents.AppEventsLogger.activateApp(this);
         boolean isSettingOnMobile;
         if (android.os.Build.VERSION.SDK_INT >= 17) {
             isSettingOnMobile = Settings.Global.getInt(getContentResolver(),
@@ -797,7 +797,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     protected void onStop() {
         try {
             if (mGoogleApiClient != null) {
-                mGoogleApiClient.g();
+                mGoogleApiClient.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -814,7 +814,7 @@ public class LoginActivity extends android.support.v4.app.v implements
         stopLocationWatchDogTimer();
         try {
             if (mGoogleApiClient != null) {
-                mGoogleApiClient.g();
+                mGoogleApiClient.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -830,36 +830,36 @@ public class LoginActivity extends android.support.v4.app.v implements
     public void onConnected(Bundle arg0) {
         Log.d(TAG, "onConnected Current Location :");
 
-        mLocation = com.google.android.gms.location.i.b.a(mGoogleApiClient);
+        mLocation = com.google.android.gms.location.LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
 
-        if (mGoogleApiClient.b(com.google.android.gms.plus.d.c)) {
-            if (mGoogleApiClient.i()) {
+        if (mGoogleApiClient.hasConnectedApi(com.google.android.gms.plus.Plus.API)) {
+            if (mGoogleApiClient.isConnected()) {
                 if (!mSignInClicked) {
-                    com.google.android.gms.plus.d.h.clearDefaultAccount(mGoogleApiClient);
-                    mGoogleApiClient.g();
+                    com.google.android.gms.plus.Plus.AccountApi.clearDefaultAccount(mGoogleApiClient);
+                    mGoogleApiClient.disconnect();
                     return;
                 }
             }
         }
         mSignInClicked = false;
         Log.d(TAG, "onConnected Current Location :");
-        if (mGoogleApiClient.b(com.google.android.gms.plus.d.c)) {
-            if (com.google.android.gms.plus.d.g.getCurrentPerson(mGoogleApiClient) != null) {
+        if (mGoogleApiClient.hasConnectedApi(com.google.android.gms.plus.Plus.API)) {
+            if (com.google.android.gms.plus.Plus.PeopleApi.getCurrentPerson(mGoogleApiClient) != null) {
                 try {
-                    com.google.android.gms.plus.a.b.a_2 currentPerson = com.google.android.gms.plus.d.g
+                    com.google.android.gms.plus.model.people.Person currentPerson = com.google.android.gms.plus.Plus.PeopleApi
                             .getCurrentPerson(mGoogleApiClient);
-                    String personPhotoUrl = currentPerson.h().e();
-                    mUserEmail = com.google.android.gms.plus.d.h.getAccountName(mGoogleApiClient);
-                    mThirdPartyID = currentPerson.g();
+                    String personPhotoUrl = currentPerson.getImage().getUrl();
+                    mUserEmail = com.google.android.gms.plus.Plus.AccountApi.getAccountName(mGoogleApiClient);
+                    mThirdPartyID = currentPerson.getId();
                     loginType = Constants.LoginType.Google;
 
                     URL url = new URL(personPhotoUrl);
                     RegistrationActivity.saveFacebookProfilePicture(this, url, mLoginWebService, 0);
 
-                    if (mGoogleApiClient.b(com.google.android.gms.plus.d.c)) {
-                        if (mGoogleApiClient.i()) {
-                            com.google.android.gms.plus.d.h.clearDefaultAccount(mGoogleApiClient);
+                    if (mGoogleApiClient.hasConnectedApi(com.google.android.gms.plus.Plus.API)) {
+                        if (mGoogleApiClient.isConnected()) {
+                            com.google.android.gms.plus.Plus.AccountApi.clearDefaultAccount(mGoogleApiClient);
                         }
                     }
 
@@ -879,9 +879,9 @@ public class LoginActivity extends android.support.v4.app.v implements
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         Log.i(TAG, "Connection failed: ConnectionResult.getErrorCode() = "
-                + result.e());
-        if (!result.a()) {
-            com.google.android.gms.common.f.a(result.c(), this, 0).show();
+                + result.getErrorMessage());
+        if (!result.hasResolution()) {
+            com.google.android.gms.common.GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), this, 0).show();
             return;
         }
 
@@ -901,7 +901,7 @@ public class LoginActivity extends android.support.v4.app.v implements
     @Override
     public void onConnectionSuspended(int arg0) {
         Log.i(TAG, "Connection suspended");
-        mGoogleApiClient.e();
+        mGoogleApiClient.connect();
     }
 
     /**

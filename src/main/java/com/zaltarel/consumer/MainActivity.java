@@ -388,13 +388,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 mCurrentLocation = savedInstanceState
                         .getParcelable(LOCATION_KEY);
                 if (mMapView != null && mCurrentLocation != null) {
-                    mMapView.a(CameraUpdateFactory
+                    mMapView.moveCamera(CameraUpdateFactory
                             .newLatLngZoom(
                                     new LatLng(mCurrentLocation.getLatitude(),
                                             mCurrentLocation.getLongitude()),
                                     NORMAL_ZOOM_LEVEL));
                     mMapView.animateCamera(
-                            CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 3000,
+                            CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000,
                             null);
                 }
             }
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
-                .addApi(LocationServices.API).b();
+                .addApi(LocationServices.API).build();
         createLocationRequest();
     }
 
@@ -427,12 +427,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         mLocationRequest = new LocationRequest();
         // Sets the desired interval for active location updates. This interval
         // is inexact.
-        mLocationRequest.a(UPDATE_INTERVAL_IN_MILLISECONDS);
+        mLocationRequest.setInterval(UPDATE_INTERVAL_IN_MILLISECONDS);
 
         // Sets the fastest rate for active location updates.
-        mLocationRequest.b(FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS);
+        mLocationRequest.setFastestInterval(FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS);
 
-        mLocationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
     }
 
     /**
@@ -440,7 +440,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
      */
     protected void startLocationUpdates() {
         Log.d(TAG, "startLocationUpdates called...");
-        if (mGoogleApiClient.i()) {
+        if (mGoogleApiClient.isConnected()) {
             LocationServices.FusedLocationApi
                     .requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         } else {
@@ -456,7 +456,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (mGoogleApiClient != null) {
             LocationServices.FusedLocationApi.removeLocationUpdates(
                     mGoogleApiClient, this);
-            mGoogleApiClient.g();
+            mGoogleApiClient.disconnect();
         }
     }
 
@@ -465,16 +465,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         Log.d(TAG, "Current Location :" + mCurrentLocation);
         if (mCurrentLocation == null) {
             mCurrentLocation = LocationServices.FusedLocationApi
-                    .a(mGoogleApiClient);
+                    .getLastLocation(mGoogleApiClient);
             Log.d(TAG, "Last Known Location :" + mCurrentLocation);
             if (mCurrentLocation != null) {
-                mMapView.a(CameraUpdateFactory
+                mMapView.moveCamera(CameraUpdateFactory
                         .newLatLngZoom(
                                 new LatLng(mCurrentLocation.getLatitude(),
                                         mCurrentLocation.getLongitude()),
                                 NORMAL_ZOOM_LEVEL));
                 mMapView.animateCamera(
-                        CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 3000,
+                        CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000,
                         null);
             }
         }
@@ -484,7 +484,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         Log.i(TAG, "Connection failed: ConnectionResult.getErrorCode() = "
-                + result.c());
+                + result.getErrorCode());
     }
 
     @Override
@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         // The connection to Google Play services was lost; try to
         // re-establish it.
         Log.i(TAG, "Connection suspended");
-        mGoogleApiClient.e();
+        mGoogleApiClient.connect();
     }
 
     /**
@@ -523,27 +523,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                             mCurrentLocation.getLatitude(),
                             mCurrentLocation.getLongitude(), false));
 
-                    mMapView.c();
+                    mMapView.clear();
                     if (mStartMarker != null) {
-                        mStartMarker.a();
+                        mStartMarker.remove();
 
                     }
                     mStartMarker = null;
                     if (mAssignedBikerMarker != null) {
-                        mAssignedBikerMarker.a();
+                        mAssignedBikerMarker.remove();
                     }
                     mAssignedBikerMarker = null;
-                    mMapView.a(CameraUpdateFactory
+                    mMapView.moveCamera(CameraUpdateFactory
                             .newLatLngZoom(
                                     new LatLng(mCurrentLocation.getLatitude(),
                                             mCurrentLocation.getLongitude()), 16f));
                     mMapView.animateCamera(
-                            CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 3000,
+                            CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000,
                             null);
-                    mMapView.d().c(true);
-                    mMapView.d().d(true);
-                    mMapView.d().b(true);
-                    mMapView.d().e(false);
+                    mMapView.getUiSettings().setMyLocationButtonEnabled(true);
+                    mMapView.getUiSettings().setIndoorLevelPickerEnabled(true);
+                    mMapView.getUiSettings().setCompassEnabled(true);
+                    mMapView.getUiSettings().setMapToolbarEnabled(false);
 
                     if (tempList != null && tempList.size() > 0) {
                         drawBiker(tempList);
@@ -609,15 +609,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
                 if (mBikerAssigned.getPickupLng() != 0) {
                     mLatLng = new LatLng(mBikerAssigned.getPickupLat(), mBikerAssigned.getPickupLng());
-                    getCompleteAddressString(mLatLng.a,
-                            mLatLng.b, false);
+                    getCompleteAddressString(mLatLng.latitude,
+                            mLatLng.longitude, false);
                     if (!TextUtils.isEmpty(mBikerAssigned
                             .getPicupLocation())) {
                         tag_address.setText(mBikerAssigned
                                 .getPicupLocation());
                     }
-                    pickUpLocation = new LatLng(mLatLng.a,
-                            mLatLng.b);
+                    pickUpLocation = new LatLng(mLatLng.latitude,
+                            mLatLng.longitude);
                 }
                 onBikerAssigned();
                 List<BikerActiveLocation> activeJourneyLocation = new ArrayList<BikerActiveLocation>();
@@ -629,12 +629,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 location.setLastKnownGeoLocation(ptLocation);
                 activeJourneyLocation.add(location);
                 drawBiker(activeJourneyLocation);
-                mMapView.a(CameraUpdateFactory
+                mMapView.moveCamera(CameraUpdateFactory
                         .newLatLngZoom(
                                 new LatLng(mBikerAssigned.getLat(), mBikerAssigned
                                         .getLng()), 16f));
                 mMapView.animateCamera(
-                        CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 3000,
+                        CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000,
                         null);
                 findViewById(R.id.call_biker).setVisibility(View.VISIBLE);
                 startObjectSyncFromServer();
@@ -671,12 +671,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 locationRide.setLastKnownGeoLocation(ptLocationList);
                 list.add(locationRide);
                 drawBiker(list);
-                mMapView.a(CameraUpdateFactory
+                mMapView.moveCamera(CameraUpdateFactory
                         .newLatLngZoom(
                                 new LatLng(mBikerAssigned.getLat(), mBikerAssigned
                                         .getLng()), 16f));
                 mMapView.animateCamera(
-                        CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 3000,
+                        CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 3000,
                         null);
                 startObjectSyncFromServer();
                 pickUpAddressLayout.setVisibility(View.VISIBLE);
@@ -687,8 +687,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     String currentLocationString = mBikerAssigned
                             .getPicupLocation();
                     tag_address.setText(currentLocationString);
-                    pickUpLocation = new LatLng(mLatLng.a,
-                            mLatLng.b);
+                    pickUpLocation = new LatLng(mLatLng.latitude,
+                            mLatLng.longitude);
                 }
 
                 if (mBikerAssigned.getDropLat() != 0) {
@@ -710,8 +710,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                             .setVisibility(View.VISIBLE);
                     minDes.setVisibility(View.GONE);
                     if (mLatLng != null) {
-                        new FareEstimateTask(this, mLatLng.a, mLatLng.b,
-                                desLatLng.a, desLatLng.b, true).execute();
+                        new FareEstimateTask(this, mLatLng.latitude, mLatLng.longitude,
+                                desLatLng.latitude, desLatLng.longitude, true).execute();
                     }
                     desAddressLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -728,14 +728,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 pickupBtn.setVisibility(View.GONE);
                 if (mBikerAssigned.getPickupLng() != 0) {
                     mLatLng = new LatLng(mBikerAssigned.getPickupLat(), mBikerAssigned.getPickupLng());
-                    getCompleteAddressString(mLatLng.a,
-                            mLatLng.b, false);
+                    getCompleteAddressString(mLatLng.latitude,
+                            mLatLng.longitude, false);
                     if (!TextUtils.isEmpty(mBikerAssigned.getPicupLocation())) {
                         tag_address.setText(mBikerAssigned
                                 .getPicupLocation());
                     }
-                    pickUpLocation = new LatLng(mLatLng.a,
-                            mLatLng.b);
+                    pickUpLocation = new LatLng(mLatLng.latitude,
+                            mLatLng.longitude);
                 }
 
                 if (mBikerAssigned != null) {
@@ -906,7 +906,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             mGetActiveBikeTimer.cancel();
             mGetActiveBikeTimer = null;
         }
-        if (mGoogleApiClient != null && mGoogleApiClient.i()) {
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
             stopLocationUpdates();
         }
     }
@@ -914,7 +914,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle
-        if (mDrawerToggle.a(item)) {
+        if (mDrawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return true;
@@ -972,9 +972,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
 
         if (!isLocationChanged) {
-            mMapView.b(CameraUpdateFactory.newLatLngZoom(new LatLng(
+            mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(
                             mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()),
-                    mMapView.b().b_3));
+                    mMapView.getCameraPosition().zoom));
             isLocationChanged = true;
         }
 
@@ -984,16 +984,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 .getString2(getApplicationContext(), "riderState", ""));
 
         if (riderState == RiderStatus.JourneyInProgress && isFollowUser) {
-            mMapView.b(CameraUpdateFactory.newLatLngZoom(new LatLng(
+            mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(
                             mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()),
-                    mMapView.b().b_3));
+                    mMapView.getCameraPosition().zoom));
         }
 
         if ((riderState == RiderStatus.JourneyInProgress || riderState ==
                 RiderStatus.LoggedInAndIdle)) {
-            mMapView.b(true);
+            mMapView.setMyLocationEnabled(true);
         } else {
-            mMapView.b(false);
+            mMapView.setMyLocationEnabled(false);
         }
     }
 
@@ -1054,11 +1054,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Log.i(TAG, address1);
             isAddrSet = true;
             mLatLng = data.getParcelableExtra("LATLNG");
-            mMapView.a(CameraUpdateFactory.newLatLngZoom(mLatLng, 14));
+            mMapView.moveCamera(CameraUpdateFactory.newLatLngZoom(mLatLng, 14));
             tag_address.setText(address1);
             if (mLatLng != null && desLatLng != null) {
-                new FareEstimateTask(this, mLatLng.a, mLatLng.b,
-                        desLatLng.a, desLatLng.b, true).execute();
+                new FareEstimateTask(this, mLatLng.latitude, mLatLng.longitude,
+                        desLatLng.latitude, desLatLng.longitude, true).execute();
             }
 
         } else if (requestCode == REQUEST_APPLY_COUPON) {
@@ -1072,10 +1072,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             if (mLatLng != null) {
                 AppUtils.saveFloat(
                         this,
-                        "currentusersourcelat", (float) mLatLng.a);
+                        "currentusersourcelat", (float) mLatLng.latitude);
                 AppUtils.saveFloat(
                         this,
-                        "currentusersourcelong", (float) mLatLng.b);
+                        "currentusersourcelong", (float) mLatLng.longitude);
             } else {
                 AppUtils.saveFloat(
                         this, "currentusersourcelat",
@@ -1093,9 +1093,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     address = data.getStringExtra("Addr");
                 }
                 AppUtils.saveFloat(this,
-                        "currentuserdestlat", (float) latlng.a);
+                        "currentuserdestlat", (float) latlng.latitude);
                 AppUtils.saveFloat(this,
-                        "currentuserdestlong", (float) latlng.b);
+                        "currentuserdestlong", (float) latlng.longitude);
                 AppUtils.saveString(this,
                         "currentuserdestlocation", address);
             }
@@ -1116,8 +1116,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     .setVisibility(View.VISIBLE);
             minDes.setVisibility(View.GONE);
             if (mLatLng != null && desLatLng != null) {
-                new FareEstimateTask(this, mLatLng.a, mLatLng.b,
-                        desLatLng.a, desLatLng.b, true).execute();
+                new FareEstimateTask(this, mLatLng.latitude, mLatLng.longitude,
+                        desLatLng.latitude, desLatLng.longitude, true).execute();
             }
         } else if (requestCode == REQUEST_FOR_SOCIAL_VERIFICATION
                 && resultCode == RESULT_OK) {
@@ -1225,7 +1225,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             mLocationIndex = 0;
         }
         if (mAssignedBikerMarker != null) {
-            mAssignedBikerMarker.a();
+            mAssignedBikerMarker.remove();
             mAssignedBikerMarker = null;
         }
 
@@ -1235,21 +1235,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Iterator<Marker> iterator = allBikersMarker.iterator();
             while (iterator.hasNext()) {
                 Marker marker = (Marker) iterator.next();
-                marker.a();
+                marker.remove();
             }
             allBikersMarker.clear();
         }
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
                 .getString2(getApplicationContext(), "riderState", ""));
         if (riderState == RiderStatus.JourneyInProgress) {
-            mMapView.c();
+            mMapView.clear();
             if (mStartMarker != null) {
-                mStartMarker.a();
+                mStartMarker.remove();
 
             }
             mStartMarker = null;
             if (mAssignedBikerMarker != null) {
-                mAssignedBikerMarker.a();
+                mAssignedBikerMarker.remove();
             }
             mAssignedBikerMarker = null;
 
@@ -1290,7 +1290,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Iterator<Marker> iterator = allBikersMarker.iterator();
             while (iterator.hasNext()) {
                 Marker marker = (Marker) iterator.next();
-                marker.a();
+                marker.remove();
             }
             allBikersMarker.clear();
         }
@@ -1327,7 +1327,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     .getString2(getApplicationContext(), "riderState", ""));
             if (riderState == RiderStatus.BookingInProgress && isRetryHit) {
                 isRetryHit = false;
-                mMapView.c();
+                mMapView.clear();
 
                 mStartMarker = null;
                 addStartMarker();
@@ -1339,7 +1339,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 Bitmap bmap = BitmapFactory.decodeResource(getResources(),
                         R.drawable.biker_blue_very_small);
                 mAssignedBikerMarker = mMapView.addMarker(new MarkerOptions()
-                        .a(getString(R.string.biker))
+                        .title(getString(R.string.biker))
                         .position(new LatLng(Double.valueOf(
                                 locationList.get(mLocationIndex).getGeoPt()
                                         .getLatitude()), Double
@@ -1350,7 +1350,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             } else {
 
                 Log.d(TAG,
-                        "mAssignedBikerMarker=" + mAssignedBikerMarker.e());
+                        "mAssignedBikerMarker=" + mAssignedBikerMarker.isInfoWindowShown());
 
                 animateMarker(
                         mAssignedBikerMarker,
@@ -1367,8 +1367,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
             if (riderState == RiderStatus.DriverAssigned) {
                 Location point1 = new Location("");
-                point1.setLatitude(pickUpLocation.a);
-                point1.setLongitude(pickUpLocation.b);
+                point1.setLatitude(pickUpLocation.latitude);
+                point1.setLongitude(pickUpLocation.longitude);
                 Location point2 = new Location("");
                 point2.setLatitude(Double.valueOf(locationList.get(
                         mLocationIndex).getGeoPt().getLatitude()));
@@ -1391,16 +1391,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (marker != null) {
             final Handler handler = new Handler();
             final long start = SystemClock.uptimeMillis();
-            Projection proj = mMapView.e();
+            Projection proj = mMapView.getProjection();
             Point startPoint = proj
-                    .toScreenLocation(marker.b());
+                    .toScreenLocation(marker.getPosition());
             final LatLng startLatLng = proj.fromScreenLocation(startPoint);
             Location point1 = new Location("");
-            point1.setLatitude(startLatLng.a);
-            point1.setLongitude(startLatLng.b);
+            point1.setLatitude(startLatLng.latitude);
+            point1.setLongitude(startLatLng.longitude);
             Location point2 = new Location("");
-            point2.setLatitude(toPosition.a);
-            point2.setLongitude(toPosition.b);
+            point2.setLatitude(toPosition.latitude);
+            point2.setLongitude(toPosition.longitude);
 
             if (startLatLng.equals(toPosition)) {
                 return;
@@ -1471,8 +1471,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         try {
             long uid = AppUtils.getLong2(this, "userid", -1);
             com.zaltarel.backend.location.Location.GetActiveBikers getActiveBikersNearBy = mLocationWebService
-                    .getActiveBikers(uid, mLatLng.a,
-                            mLatLng.b, 2000L, 10);
+                    .getActiveBikers(uid, mLatLng.latitude,
+                            mLatLng.longitude, 2000L, 10);
             if (bikerType != null) {
                 getActiveBikersNearBy.setBikeType(bikerType.name());
             }
@@ -1481,8 +1481,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 isFirstGetActiveBikeCall = false;
             }
             if (desLatLng != null) {
-                getActiveBikersNearBy.setEndLatitude(desLatLng.a)
-                        .setEndLongitude(desLatLng.b);
+                getActiveBikersNearBy.setEndLatitude(desLatLng.latitude)
+                        .setEndLongitude(desLatLng.longitude);
             }
             ActiveBikersList getActiveBikersNearBy1 = getActiveBikersNearBy
                     .setRequestHeaders(AppUtils.getRequestHeaders()).execute();
@@ -1717,7 +1717,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         startCircularProgress(R.id.progressView);
         bikerType = BikeType.Pool;
         // clear map start marker
-        mMapView.c();
+        mMapView.clear();
         if (mETA.equalsIgnoreCase("NA")) {
             ((TextView) findViewById(R.id.txtETA)).setText(getString(R.string.eta_collon) + mETA);
         } else {
@@ -1743,8 +1743,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             minDes.setVisibility(View.GONE);
             estimatedDistance = 0d;
             estimatedFare = 0f;
-            new FareEstimateTask(this, mLatLng.a, mLatLng.b,
-                    desLatLng.a, desLatLng.b, true).execute();
+            new FareEstimateTask(this, mLatLng.latitude, mLatLng.longitude,
+                    desLatLng.latitude, desLatLng.longitude, true).execute();
         }
     }
 
@@ -1753,9 +1753,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (mLatLng != null) {
             AppUtils.saveFloat(
                     this,
-                    "currentusersourcelat", (float) mLatLng.a);
+                    "currentusersourcelat", (float) mLatLng.latitude);
             AppUtils.saveFloat(this, "currentusersourcelong",
-                    (float) mLatLng.b);
+                    (float) mLatLng.longitude);
         } else {
             AppUtils.saveFloat(this, "currentusersourcelat",
                     (float) mCurrentLocation.getLatitude());
@@ -1764,9 +1764,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
         if (desLatLng != null) {
             AppUtils.saveFloat(this, "currentuserdestlat",
-                    (float) desLatLng.a);
+                    (float) desLatLng.latitude);
             AppUtils.saveFloat(this, "currentuserdestlong",
-                    (float) desLatLng.b);
+                    (float) desLatLng.longitude);
         } else {
             AppUtils.saveFloat(this, "currentuserdestlat", 0f);
             AppUtils.saveFloat(this, "currentuserdestlong", 0f);
@@ -1863,7 +1863,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
         try {
             if (mStartMarker != null) {
-                mStartMarker.a();
+                mStartMarker.remove();
 
                 mStartMarker = null;
             } else {
@@ -1973,11 +1973,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         ImageView startmarker = (ImageView) findViewById(R.id.startMarker);
         startmarker.setVisibility(View.INVISIBLE);
         if (mStartMarker != null) {
-            mStartMarker.a();
+            mStartMarker.remove();
         }
         mStartMarker = null;
         mMapView.animateCamera(
-                CameraUpdateFactory.a(NORMAL_ZOOM_LEVEL), 500, null);
+                CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 500, null);
         mAssignedBikerMarker = null;
 
         isBookingOnGoing = false;
@@ -2102,8 +2102,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     "Book Now Clicked", "onClickBookNow");
 
             if (!isRetry) {
-                pickUpLocation = new LatLng(mMapView.b().a.a,
-                        mMapView.b().a.b);
+                pickUpLocation = new LatLng(mMapView.getCameraPosition().target.latitude,
+                        mMapView.getCameraPosition().target.longitude);
             }
             pickupBtn.setVisibility(View.GONE);
             ImageView startMarkerImageView = (ImageView) findViewById(R.id.startMarker);
@@ -2111,12 +2111,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
             setUIOnStateChange(RiderStatus.BookingInProgress);
             if (mStartMarker != null) {
-                mStartMarker.a();
+                mStartMarker.remove();
                 mStartMarker = null;
             }
             addStartMarker();
             mMapView.animateCamera(
-                    CameraUpdateFactory.a(HIGH_ZOOM_LEVEL), 500, null);
+                    CameraUpdateFactory.zoomTo(HIGH_ZOOM_LEVEL), 500, null);
             desAddress.setEnabled(true);
             desAddressLayout.setEnabled(true);
             bookNowFlag = true;
@@ -2154,7 +2154,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     R.drawable.start_path);
             mStartMarker = mMapView.addMarker(new MarkerOptions()
                     .position(pickUpLocation)
-                    .a(getString(R.string.pick_up_location))
+                    .title(getString(R.string.pick_up_location))
                     .icon(BitmapDescriptorFactory
                             .fromBitmap(bmap)));
 
@@ -2313,12 +2313,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             display.getSize(point);
             int height = point.y;
             int width = point.x;
-            mMapView.a(CameraUpdateFactory.newLatLngBounds(
+            mMapView.moveCamera(CameraUpdateFactory.newLatLngBounds(
                     builder.build(), (int) (height * .24)));
 
             float[] result = new float[5];
-            Location.distanceBetween(one.a, one.b, two.a,
-                    two.b, result);
+            Location.distanceBetween(one.latitude, one.longitude, two.latitude,
+                    two.longitude, result);
             new Handler().post(new MapZoomRunnable(this, builder, result));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2339,15 +2339,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (!rideStartedDrawPathFlag) {
             rideStartedDrawPathFlag = true;
             // clear map
-            mMapView.c();
+            mMapView.clear();
 
             // clear start marker
             if (mStartMarker != null) {
-                mStartMarker.a();
+                mStartMarker.remove();
             }
             mStartMarker = null;
             if (mAssignedBikerMarker != null) {
-                mAssignedBikerMarker.a();
+                mAssignedBikerMarker.remove();
             }
             mAssignedBikerMarker = null;
             if (desLatLng != null) {
@@ -2371,8 +2371,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 RiderStatus.JourneyInProgress.toString());
         // fetch the route from pickup to drop location
         if (pickUpLocation != null && desLatLng != null) {
-            new DirectionsTask(this, pickUpLocation.a, pickUpLocation.b,
-                    desLatLng.a, desLatLng.b).execute();
+            new DirectionsTask(this, pickUpLocation.latitude, pickUpLocation.longitude,
+                    desLatLng.latitude, desLatLng.longitude).execute();
         }
 
     }
@@ -2459,8 +2459,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onBackPressed() {
-        if (mDrawerLayout.f(Gravity.START)) {
-            mDrawerLayout.e(Gravity.LEFT);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+            mDrawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             LinearLayout detailsLayout = (LinearLayout) findViewById(R.id.detail_layout);
             if (confirmationLayout.isShown()) {
@@ -2477,7 +2477,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     protected void onPause() {
         super.onPause();
         mRequestingLocationUpdates = false;
-        if (mGoogleApiClient.i()) {
+        if (mGoogleApiClient.isConnected()) {
             stopLocationUpdates();
         }
     }
@@ -2486,13 +2486,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     protected void onStart() {
         super.onStart();
         mRequestingLocationUpdates = true;
-        mGoogleApiClient.e();
+        mGoogleApiClient.connect();
     }
 
     @Override
     protected void onStop() {
         mRequestingLocationUpdates = false;
-        mGoogleApiClient.g();
+        mGoogleApiClient.disconnect();
         super.onStop();
     }
 
@@ -2528,10 +2528,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         AppUtils.connectGoogleApi(this, mGoogleApiClient);
 
-        if (mGoogleApiClient.i() && mRequestingLocationUpdates) {
+        if (mGoogleApiClient.isConnected() && mRequestingLocationUpdates) {
             startLocationUpdates();
         } else {
-            mGoogleApiClient.e();
+            mGoogleApiClient.connect();
         }
 
         amountTxt.setText(" " + getResources().getString(R.string.rupee_sign)
@@ -2545,8 +2545,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             CameraPosition aCameraPosition = new CameraPosition.Builder()
                     .target(new LatLng(mCurrentLocation.getLatitude(),
                             mCurrentLocation.getLongitude()))
-                    .a(NORMAL_ZOOM_LEVEL).build();
-            mMapView.b(
+                    .zoom(NORMAL_ZOOM_LEVEL).build();
+            mMapView.animateCamera(
                     CameraUpdateFactory.newCameraPosition(aCameraPosition));
         }
     }
@@ -2554,10 +2554,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public void moveToPickupLocation() {
         if (pickUpLocation != null) {
             CameraPosition aCameraPosition = new CameraPosition.Builder()
-                    .target(new LatLng(pickUpLocation.a,
-                            pickUpLocation.b)).a(NORMAL_ZOOM_LEVEL)
+                    .target(new LatLng(pickUpLocation.latitude,
+                            pickUpLocation.longitude)).zoom(NORMAL_ZOOM_LEVEL)
                     .build();
-            mMapView.b(
+            mMapView.animateCamera(
                     CameraUpdateFactory.newCameraPosition(aCameraPosition));
         }
     }
@@ -2752,11 +2752,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMapView = googleMap;
-        mMapView.d().c(true);
-        mMapView.d().d(true);
-        mMapView.d().b(true);
-        mMapView.d().e(false);
-        mMapView.a(new CameraChangeListener(this));
+        mMapView.getUiSettings().setMyLocationButtonEnabled(true);
+        mMapView.getUiSettings().setIndoorLevelPickerEnabled(true);
+        mMapView.getUiSettings().setCompassEnabled(true);
+        mMapView.getUiSettings().setMapToolbarEnabled(false);
+        mMapView.setOnCameraChangeListener(new CameraChangeListener(this));
 
         // create biker poll task
         startGettingBikeLocation();
@@ -2766,14 +2766,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         updateValuesFromBundle(savedInstanceState);
         registerGCMBroadcast();
         checkAppStatus();
-        mMapView.d().a(false);
-        mMapView.d().e(false);
+        mMapView.getUiSettings().setZoomControlsEnabled(false);
+        mMapView.getUiSettings().setMapToolbarEnabled(false);
         registerInternetListner();
-        mMapView.a(new MarkerInfoWindowClickListener(this));
+        mMapView.setOnInfoWindowClickListener(new MarkerInfoWindowClickListener(this));
     }
 
     final void displayServiceTypeCurrentCity() {
-        int cityStatus = AppUtils.isInsideGurgaonArea(this, mLatLng.a, mLatLng.b);
+        int cityStatus = AppUtils.isInsideGurgaonArea(this, mLatLng.latitude, mLatLng.longitude);
         LinearLayout llVehicleIcon = (LinearLayout) findViewById(R.id.bikeTaxiLayout);
 
         if (cityStatus == 1) {

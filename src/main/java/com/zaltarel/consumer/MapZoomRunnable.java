@@ -29,19 +29,19 @@ class MapZoomRunnable implements Runnable {
             // Zoom steps down as distance grows. For example, 1500 m gives k = 1.5 and zoom 15,
             // and 5000 m gives zoom 13.
             if (k < 1.1) {
-                activity.mMapView.b(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
+                activity.mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
                         16.0F));
 
             } else if (k > 1.1 && k < 2.1) {
-                activity.mMapView.b(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
+                activity.mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
                         (float) 15));
 
             } else if (k > 2.1 && k < 3.1) {
-                activity.mMapView.b(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
+                activity.mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
                         (float) 14));
 
             } else {
-                activity.mMapView.b(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
+                activity.mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(bounds.getCenter(),
                         (float) 13));
 
             }

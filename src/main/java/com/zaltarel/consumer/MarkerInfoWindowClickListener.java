@@ -1,9 +1,9 @@
 package com.zaltarel.consumer;
 
 /**
- * Ignores the activity and calls d() only on the clicked marker.
+ * Ignores the activity and calls hideInfoWindow() only on the clicked marker.
  */
-class MarkerInfoWindowClickListener implements com.google.android.gms.maps.c.c_2 {
+class MarkerInfoWindowClickListener implements com.google.android.gms.maps.GoogleMap.OnInfoWindowClickListener {
    final MainActivity activity;
 
    MarkerInfoWindowClickListener(MainActivity activity) {
@@ -11,7 +11,7 @@ class MarkerInfoWindowClickListener implements com.google.android.gms.maps.c.c_2
    }
 
    @Override
-   public void a(com.google.android.gms.maps.model.c marker) {
-      marker.d();
+   public void onInfoWindowClick(com.google.android.gms.maps.model.Marker marker) {
+      marker.hideInfoWindow();
    }
 }

@@ -25,12 +25,12 @@ class PlaceSearchCallback implements ResultCallback {
 	}
 
 	public void onPlacesResult(PlaceBuffer places) {
-		if (places.getStatus().e() && places.getCount() > 0) {
+		if (places.getStatus().isSuccess() && places.getCount() > 0) {
 			final Place place = places
 					.get(0);
 			if (place != null) {
 				Log.i(AutoCompleteAddressActivity.TAG,
-						"Place found: " + place.a());
+						"Place found: " + place.getName());
 				Intent i = new Intent();
 				i.putExtra("Addr", this.holder.activity.mAdapter
 						.getPrediction(index).getDescription()

@@ -14,7 +14,7 @@ class PolylineDrawRunnable implements Runnable {
 
     @Override
     public void run() {
-        sendLocationTask.activity.mMapView.a(new PolylineOptions()
-                .a(sendLocationTask.activity.mLatLng));
+        sendLocationTask.activity.mMapView.addPolyline(new PolylineOptions()
+                .add(sendLocationTask.activity.mLatLng));
     }
 }

@@ -20,7 +20,7 @@ class PoolButtonClickListener implements View.OnClickListener {
          this.activity.onExpectedTimeArrivalCalculated("NA");
          this.activity.startCircularProgress(R.id.progressView);
          this.activity.bikerType = Constants.BikeType.Pool;
-         this.activity.mMapView.c();
+         this.activity.mMapView.clear();
          // setBackground(Drawable) needs API 16, hence the TargetApi annotation.
          this.activity.poolBtn.setBackground(this.activity.getResources().getDrawable(R.drawable.long_press_pink_button_selector));
          this.activity.regularBtn.setBackground(this.activity.getResources().getDrawable(R.drawable.regular_button_non_selector));

@@ -147,7 +147,7 @@ public class RegistrationActivity extends BaseActivityLight implements
 
         // Configure Google sign-in on top of the default sign-in options.
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .b()
+                .requestEmail()
 
                 .build();
         // Build a GoogleApiClient with access to the Google Sign-In API and the
@@ -207,17 +207,17 @@ public class RegistrationActivity extends BaseActivityLight implements
      * reply.
      */
     final void OnFBLoginSuccess(LoginResult loginResult) {
-        mFBAccessToken = loginResult.getAccessToken().b();
+        mFBAccessToken = loginResult.getAccessToken().getToken();
         if(!hasAllPermission(loginResult)) {
-            LoginManager.getInstance().a(this, PERMISSIONS);
+            LoginManager.getInstance().logInWithReadPermissions(this, PERMISSIONS);
         } else{
-            GraphRequest request = GraphRequest.a(
+            GraphRequest request = GraphRequest.newMeRequest(
                     loginResult.getAccessToken(),
                     new FacebookProfileCallback(this));
             Bundle parameters = new Bundle();
             parameters.putString("fields", "id,name,link,email,gender,picture");
             request.setParameters(parameters);
-            request.j();
+            request.executeAsync();
         }
     }
 
@@ -225,7 +225,7 @@ public class RegistrationActivity extends BaseActivityLight implements
      * Only "email" is tested; public_profile is not checked.
      */
     public static boolean hasAllPermission(LoginResult loginResult) {
-        return loginResult.getAccessToken().d().contains("email");
+        return loginResult.getAccessToken().getPermissions().contains("email");
     }
 
 
@@ -300,9 +300,9 @@ public class RegistrationActivity extends BaseActivityLight implements
                 setFieldsStatus(true);
                 regsiter_progress_bar.setVisibility(View.GONE);
                 if(acct != null) {
-                    String personName = acct.d();
+                    String personName = acct.getDisplayName();
                     Uri personPhotoUrl = acct.getPhotoUrl();
-                    String email = acct.c();
+                    String email = acct.getEmail();
                     Log.e(TAG, "Name: " + personName + " , email: " + email
                             + ", Image: " + personPhotoUrl);
                     FloatingHintEditText usernameTextView = (FloatingHintEditText) findViewById(R.id.editTextName);
@@ -333,7 +333,7 @@ public class RegistrationActivity extends BaseActivityLight implements
                     AppUtils.saveString(getApplicationContext(), "fb_email", email);
                     LinearLayout ll = (LinearLayout)findViewById(R.id.fb_google_login_layout);
                     ll.setVisibility(View.GONE);
-                    mThirdPartyID = acct.a();
+                    mThirdPartyID = acct.getId();
                     loginType = Constants.LoginType.Google;
 
                     setFieldsStatusByLoginType(loginType);
@@ -351,8 +351,8 @@ public class RegistrationActivity extends BaseActivityLight implements
             }
             // Whatever happens inside the try, the client is afterwards detached from this
             // activity's auto-management.
-            Auth.GoogleSignInApi.b(mGoogleApiClient);
-            mGoogleApiClient.h();
+            Auth.GoogleSignInApi.signOut(mGoogleApiClient);
+            mGoogleApiClient.clearDefaultAccountAndReconnect();
             mGoogleApiClient.stopAutoManage(RegistrationActivity.this);
 
         }

@@ -36,7 +36,7 @@ class RegularBikeClickListener implements OnClickListener {
         activity.onExpectedTimeArrivalCalculated("NA");
         activity.startCircularProgress(R.id.progressView);
         activity.bikerType = BikeType.Regular;
-        activity.mMapView.c();
+        activity.mMapView.clear();
         // The minutes suffix is added only to a numeric ETA. The "NA" check ignores case.
         if (activity.mETA.equalsIgnoreCase("NA")) {
             TextView txtETA = (TextView) activity.findViewById(R.id.txtETA);

@@ -3,7 +3,7 @@ package com.zaltarel.consumer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.google.android.gms.maps.b;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
@@ -20,11 +20,11 @@ class RouteFailureMarkersTask implements Runnable {
 
     @Override
     public void run() {
-        task.activity.map.a(b.a(task.start, task.activity.zoomThreshold));
+        task.activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(task.start, task.activity.zoomThreshold));
         Bitmap mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(), R.drawable.start_path);
-        task.activity.map.a(new MarkerOptions().a(task.start).a(task.activity.getString(R.string.txt_pickup)).a(com.google.android.gms.maps.model.b.a(mapMarkerBitmap)));
+        task.activity.map.addMarker(new MarkerOptions().position(task.start).title(task.activity.getString(R.string.txt_pickup)).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
         mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(), R.drawable.stop_path);
-        task.activity.map.a(new MarkerOptions().a(task.end).a(task.activity.getString(R.string.txt_drop)).a(com.google.android.gms.maps.model.b.a(mapMarkerBitmap)));
-        task.activity.map.a(b.a(task.end, task.activity.zoomThreshold));
+        task.activity.map.addMarker(new MarkerOptions().position(task.end).title(task.activity.getString(R.string.txt_drop)).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
+        task.activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(task.end, task.activity.zoomThreshold));
     }
 }

@@ -3,7 +3,7 @@ package com.zaltarel.consumer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.google.android.gms.maps.b;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
@@ -22,11 +22,11 @@ class RouteMarkersTask implements Runnable {
     public void run() {
         // Each marker placement follows the same call order as the successful path, ending with a
         // camera call on end.
-        task.task.activity.map.a(b.a(task.task.start, task.task.activity.zoomThreshold));
+        task.task.activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(task.task.start, task.task.activity.zoomThreshold));
         Bitmap mapMarkerBitmap = BitmapFactory.decodeResource(task.task.activity.getResources(), R.drawable.start_path);
-        task.task.activity.map.a(new MarkerOptions().a(task.task.start).a(task.task.activity.getString(R.string.txt_pickup)).a(com.google.android.gms.maps.model.b.a(mapMarkerBitmap)));
+        task.task.activity.map.addMarker(new MarkerOptions().position(task.task.start).title(task.task.activity.getString(R.string.txt_pickup)).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
         mapMarkerBitmap = BitmapFactory.decodeResource(task.task.activity.getResources(), R.drawable.stop_path);
-        task.task.activity.map.a(new MarkerOptions().a(task.task.end).a(task.task.activity.getString(R.string.txt_drop)).a(com.google.android.gms.maps.model.b.a(mapMarkerBitmap)));
-        task.task.activity.map.a(b.a(task.task.end, task.task.activity.zoomThreshold));
+        task.task.activity.map.addMarker(new MarkerOptions().position(task.task.end).title(task.task.activity.getString(R.string.txt_drop)).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
+        task.task.activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(task.task.end, task.task.activity.zoomThreshold));
     }
 }

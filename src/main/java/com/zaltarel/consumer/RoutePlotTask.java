@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.google.android.gms.maps.model.b;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.util.List;
 
@@ -34,32 +34,32 @@ class RoutePlotTask implements Runnable {
         String msg = null;
         try {
             // Color.argb with alpha 255 makes the route line fully opaque.
-            polylineOptions.a(Color.argb(255, 33, 150, 243)).a(8.0F);
-            polylineOptions.a(pathPoints);
+            polylineOptions.color(Color.argb(255, 33, 150, 243)).width(8.0F);
+            polylineOptions.addAll(pathPoints);
             if (pathPoints != null) {
                 Bitmap mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(),
                         R.drawable.start_path);
                 // The pickup marker goes on the first path point and the drop marker on the last.
                 // These are the start and end supplied by RideRouteLoadTask.
-                task.activity.map.a(new MarkerOptions().a(pathPoints.get(0))
-                        .a(task.activity.getString(R.string.txt_pickup)).a(b.a(mapMarkerBitmap)));
-                task.activity.map.a(com.google.android.gms.maps.b.a(pathPoints.get(0), task.activity.zoomThreshold));
+                task.activity.map.addMarker(new MarkerOptions().position(pathPoints.get(0))
+                        .title(task.activity.getString(R.string.txt_pickup)).icon(BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
+                task.activity.map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(pathPoints.get(0), task.activity.zoomThreshold));
                 mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(),
                         R.drawable.stop_path);
-                task.activity.map.a(new MarkerOptions().a(pathPoints.get(pathPoints.size() - 1))
-                        .a(task.activity.getString(R.string.txt_drop)).a(b.a(mapMarkerBitmap)));
-                task.activity.map.a(com.google.android.gms.maps.b.a(pathPoints.get(pathPoints.size() - 1), task.activity.zoomThreshold));
-                task.activity.map.a(com.google.android.gms.maps.b.a(task.activity.zoomThreshold), 3000, null);
+                task.activity.map.addMarker(new MarkerOptions().position(pathPoints.get(pathPoints.size() - 1))
+                        .title(task.activity.getString(R.string.txt_drop)).icon(BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap)));
+                task.activity.map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(pathPoints.get(pathPoints.size() - 1), task.activity.zoomThreshold));
+                task.activity.map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(task.activity.zoomThreshold), 3000, null);
             } else {
                 msg = task.activity.getString(R.string.cannot_create_path);
             }
-            task.activity.map.a(1);
-            task.activity.map.d().e(false);
+            task.activity.map.setMapType(1);
+            task.activity.map.getUiSettings().setMapToolbarEnabled(false);
             task.progressBar.setVisibility(View.GONE);
             // The callback is only registered when both endpoints are non-null, so fitBounds never
             // receives a null endpoint from it.
             if (task.start != null && task.end != null) {
-                task.activity.map.a(new RouteMapReadyCallback(this));
+                task.activity.map.setOnMapLoadedCallback(new RouteMapReadyCallback(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -28,8 +28,8 @@ class SendLocationTask extends TimerTask {
         try {
             requestParams.put("userid", AppUtils.getString2(activity.getApplicationContext(), "userid", ""));
             requestParams.put("method", "send_location");
-            requestParams.put("lat", activity.mLatLng.a);
-            requestParams.put("lng", activity.mLatLng.b);
+            requestParams.put("lat", activity.mLatLng.latitude);
+            requestParams.put("lng", activity.mLatLng.longitude);
             requestParams.put("appName", "rider");
         } catch (Exception e) {
             e.printStackTrace();

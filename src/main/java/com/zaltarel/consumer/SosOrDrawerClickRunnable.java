@@ -40,7 +40,7 @@ class SosOrDrawerClickRunnable implements Runnable {
                 break;
 
             default:
-                activity.mDrawerLayout.d(Gravity.LEFT);
+                activity.mDrawerLayout.openDrawer(Gravity.LEFT);
                 break;
         }
     }

@@ -96,7 +96,7 @@ public class StartUpActivity extends BaseActivityLight {
 
         mActivity = this;
         btn =(ImageButton) findViewById(R.id.btn);
-        getSupportActionBar().b();
+        getSupportActionBar().hide();
         Typeface font = Typeface.createFromAsset(getAssets(), "font/Exo.ttf");
         AppUtils.applyTypeface((ViewGroup) findViewById(android.R.id.content).getRootView(), font, false);
         viewPager = (ViewPager) findViewById(R.id.pager);

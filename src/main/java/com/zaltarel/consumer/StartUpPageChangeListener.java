@@ -6,24 +6,24 @@ import android.support.v4.view.ViewPager;
  * Listener for View pager page change.
  *
  */
-class StartUpPageChangeListener implements ViewPager.f {
+class StartUpPageChangeListener implements ViewPager.OnPageChangeListener {
   final StartUpActivity activity;
 
   StartUpPageChangeListener(StartUpActivity paramStartUpActivity) {
     this.activity = paramStartUpActivity;
   }
 
-  public void b(int paramInt) {
+  public void onPageScrollStateChanged(int paramInt) {
   }
 
-  public void a(int paramInt1, float paramFloat, int paramInt2) {
+  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
   }
 
   /**
    * Stores the index and refreshes the header. The done icon shows only on index 4; every other
    * index shows the cross.
    */
-  public void a(int paramInt) {
+  public void onPageSelected(int paramInt) {
     activity.position = paramInt;
     this.activity.setHeaderState();
     if (paramInt == 4)

@@ -80,7 +80,7 @@ public class ViewPinActivity extends BaseActivityLight {
     @Override
     protected void onPause() {
         super.onPause();
-        com.facebook.a.a_2.b(this);
+        com.facebook.appevents.AppEventsLogger.deactivateApp(this);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ViewPinActivity extends BaseActivityLight {
     @Override
     protected void onResume() {
         super.onResume();
-        com.facebook.a.a_2.a(this);
+        com.facebook.appevents.AppEventsLogger.activateApp(this);
     }
 
     /**

@@ -29,7 +29,7 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
 
     private static final String logTag = PlacesAutocompleteAdapter.class.getName();
 
-    private com.google.android.gms.common.api.d apiClient;
+    private com.google.android.gms.common.api.GoogleApiClient apiClient;
     private LatLngBounds bounds;
     private AutocompleteFilter filter;
     /**
@@ -47,7 +47,7 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
      * super(context, resource) is given no objects, so the inherited ArrayAdapter list stays empty
      * and only the overrides here decide what the view sees.
      */
-    public PlacesAutocompleteAdapter(Context context, int resource, com.google.android.gms.common.api.d apiClient,
+    public PlacesAutocompleteAdapter(Context context, int resource, com.google.android.gms.common.api.GoogleApiClient apiClient,
                                      LatLngBounds bounds, AutocompleteFilter filter) {
         super(context, resource);
         this.apiClient = apiClient;
@@ -126,35 +126,35 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
     ArrayList<Prediction> queryPredictions(CharSequence constraint) {
         ArrayList<Prediction> resultList = null;
         // When this check fails, no query is sent and null is returned.
-        if (apiClient.i()) {
+        if (apiClient.isConnected()) {
             Log.i(logTag, "Starting autocomplete query for: " + constraint);
             // Submit the query to the autocomplete API and retrieve a PendingResult that will
             // contain the results when the query completes.
             // This method should have been called off the main UI thread. Block and wait for at most 60s
             // for a result from the API.
-            com.google.android.gms.location.places.b autocompletePredictions =
-                    (com.google.android.gms.location.places.b) com.google.android.gms.location.places.k.e.a(apiClient,
+            com.google.android.gms.location.places.AutocompletePredictionBuffer autocompletePredictions =
+                    (com.google.android.gms.location.places.AutocompletePredictionBuffer) com.google.android.gms.location.places.Places.GeoDataApi.getAutocompletePredictions(apiClient,
                             constraint.toString(), null, filter).await(60, TimeUnit.SECONDS);
             // Confirm that the query completed successfully, otherwise return null
             final Status status = autocompletePredictions.getStatus();
             // On a failed status the buffer is still released before returning null.
-            if (!status.e()) {
+            if (!status.isSuccess()) {
                 Log.e(logTag, "Error getting autocomplete prediction API call: " + status.toString());
                 autocompletePredictions.release();
                 return null;
             }
 
-            Log.i(logTag, "Query completed. Received " + autocompletePredictions.a()
+            Log.i(logTag, "Query completed. Received " + autocompletePredictions.getCount()
                     + " predictions.");
 
             // Copy the results into our own data structure, because we can't hold onto the buffer.
-            Iterator<com.google.android.gms.location.places.a_2> iterator = autocompletePredictions.iterator();
-            // Sized from the reported count; prediction.b() becomes primaryText and prediction.a()
+            Iterator<com.google.android.gms.location.places.AutocompletePrediction> iterator = autocompletePredictions.iterator();
+            // Sized from the reported count; prediction.getPlaceId() becomes primaryText and prediction.getDescription()
             // secondaryText.
-            resultList = new ArrayList<PlacesAutocompleteAdapter.Prediction>(autocompletePredictions.a());
+            resultList = new ArrayList<PlacesAutocompleteAdapter.Prediction>(autocompletePredictions.getCount());
             while (iterator.hasNext()) {
-                com.google.android.gms.location.places.a_2 prediction = iterator.next();
-                resultList.add(new Prediction(prediction.b(), prediction.a()));
+                com.google.android.gms.location.places.AutocompletePrediction prediction = iterator.next();
+                resultList.add(new Prediction(prediction.getPlaceId(), prediction.getDescription()));
             }
 
             // Release the buffer now that all data has been copied.
