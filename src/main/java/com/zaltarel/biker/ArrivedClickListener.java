@@ -26,10 +26,10 @@ class ArrivedClickListener implements View.OnClickListener {
 		mLockLayout.resetProgress();
 		if (AppUtils.isNetworkAvailable((Context) driver)) {
 			driver.onClickJobAcceptance(true);
-			// wl may be null. Failures from acquire are only logged, so the click still completes.
-			if (driver.wl != null) {
+			// wakeLock may be null. Failures from acquire are only logged, so the click still completes.
+			if (driver.wakeLock != null) {
 				try {
-					driver.wl.acquire();
+					driver.wakeLock.acquire();
 				} catch (Exception exception) {
 					exception.printStackTrace();
 				}

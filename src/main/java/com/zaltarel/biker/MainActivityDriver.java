@@ -99,7 +99,7 @@ import java.util.Timer;
  * arrived, start and stop sliders, and talks to BikerService over Messengers.
  */
 public class MainActivityDriver extends Activity implements View.OnClickListener, com.google.android.gms.location.g,
-        SlideToUnlock.UnlockListener, DirectionListener, ArrivalListener {
+        SlideToUnlock.OnUnlockListener, DirectionListener, ArrivalListener {
 
     final static private String TAG = "MainActDriver";
     /**
@@ -201,7 +201,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         int totalTravelTimeMins = Integer.valueOf(duration);
 
         if (AppUtils.isNetworkAvailable(getApplicationContext()))
-            new Thread(new FareEstimateRunnable(this, distanceInKm, totalTravelTimeMins)).start();
+            new Thread(new FetchFareTask(this, distanceInKm, totalTravelTimeMins)).start();
     }
 
     @Override
@@ -612,7 +612,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         }
         // A zero end latitude skips framing the route.
         if (endLat != 0.0d)
-            map.a(new FitRouteCallback(this, startLat, startLng, endLat, endLong));
+            map.a(new ZoomToPathCallback(this, startLat, startLng, endLat, endLong));
         checkAppStatus();
 
         animateCamera();
@@ -878,6 +878,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
      * cancel is retried.
      */
     class InternetChangeReceiver extends BroadcastReceiver {
+        final MainActivityDriver driver = MainActivityDriver.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -1037,9 +1038,9 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 mRequestTimer.cancel();
             }
             mTimeElapsed = 0;
-            // mTimeElapsed restarts at 0, and RequestTimerTask runs every 1000 ms with no initial
+            // mTimeElapsed restarts at 0, and TimerUpdateTask runs every 1000 ms with no initial
             // delay.
-            mRequestTimer.scheduleAtFixedRate(new RequestTimerTask(this, riderRequestLayout), 0, 1000);
+            mRequestTimer.scheduleAtFixedRate(new TimerUpdateTask(this, riderRequestLayout), 0, 1000);
             if (mJobAssigned != null && mJobAssigned.getRName() != null) {
                 double startLat = (double) AppUtils.getFloat2(this, "currentusersourcelat", 0);
                 double startLng = (double) AppUtils.getFloat2(this, "currentusersourcelong", 0);
@@ -1089,10 +1090,10 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     findViewById(R.id.verified1).setVisibility(View.GONE);
                 riderNameView.setText(mJobAssigned.getRName());
                 if (endLat != 0d && endLong != 0d)
-                    map.a(new FitDropRouteCallback(this, startLat, startLng, endLat, endLong));
+                    map.a(new ZoomToPathCameraCallback(this, startLat, startLng, endLat, endLong));
             }
 
-            ((Button) findViewById(R.id.accept_request)).setOnClickListener(new AcceptRideClickListener(this));
+            ((Button) findViewById(R.id.accept_request)).setOnClickListener(new ArrivedClickListener(this));
             ((TextView) findViewById(R.id.cancelaction)).setOnClickListener(new CancelRideClickListener(this));
             ((Button) findViewById(R.id.rejectButton)).setOnClickListener(new CancelRideRequestListener(this));
         }
@@ -1785,11 +1786,11 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
         if ((!TextUtils.isEmpty(errString)) && (bikerStatus != BikerStatus.LoggedinAndWaitingForBooking)) {
 
-            DismissListener onCancelListner = new DismissListener(this);
+            MainDialogDismissListener onCancelListner = new MainDialogDismissListener(this);
             if (mCustomDialog != null)
                 mCustomDialog.dismiss();
             mCustomDialog = AppUtils.showDialogIfAlive(MainActivityDriver.this, R.string.alert, errString, false, R.string.ok, onCancelListner, -1, null);
-            mCustomDialog.setOnDismissListener(new AlertDismissListener(this));
+            mCustomDialog.setOnDismissListener(new DismissListener(this));
         }
 
         AppUtils.saveString(getApplicationContext(), "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString());

@@ -40,8 +40,8 @@ class RideFinishedRunnable implements Runnable {
         intent.putExtra("TotalAmount", fareInfo.getTotalAmount());
         // The end time comes from the device clock at this moment, not from fareInfo.
         intent.putExtra("JourneyEndTime", System.currentTimeMillis());
-        intent.putExtra("JourneyLat", location.lat);
-        intent.putExtra("JourneyLong", location.lng);
+        intent.putExtra("JourneyLat", location.latitude);
+        intent.putExtra("JourneyLong", location.longitude);
         intent.putExtra("path", path);
         intent.putExtra("ServiceTax", fareInfo.getServiceTax());
         intent.putExtra("PromoDiscount", fareInfo.getPromoDiscount());

@@ -59,6 +59,7 @@ class SyncBikerStateTask implements Runnable {
                     case JobAccepted:
                     case BikeArrived:
                     case JobAssigned:
+                        this.activity.startDriverMode(response);
                         break;
                     // Returning here skips the progress dismissal and error posting at the end of
                     // run().

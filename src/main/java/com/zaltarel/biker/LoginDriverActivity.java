@@ -1,0 +1,182 @@
+package com.zaltarel.biker;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.support.v4.app.FragmentActivity;
+import android.util.Base64;
+import android.view.View;
+
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.extensions.android.json.AndroidJsonFactory;
+import com.zaltarel.backend.bikerLogin.BikerLogin;
+import com.zaltarel.backend.bikerLogin.model.BikerLoginResponse;
+import com.zaltarel.backend.bikerLogin.model.BikerStateResponse;
+import com.zaltarel.biker.dto.StopOfflineDto;
+import com.zaltarel.consumer.R;
+import com.zaltarel.consumer.TuWheelApplication;
+import com.zaltarel.consumer.customview.CustomDialog;
+import com.zaltarel.consumer.gcm.GcmRegistrationHelper;
+import com.zaltarel.consumer.util.AnalyticsTrackers;
+import com.zaltarel.consumer.util.AppConfig;
+import com.zaltarel.consumer.util.AppUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/**
+ * The biker's own sign-in screen. The device logs in with its device ID and push registration ID
+ * (BikerLoginTask), the state is synced (SyncBikerStateTask), then biker mode starts.
+ */
+public class LoginDriverActivity extends FragmentActivity {
+
+    BikerLogin mLoginWebService = null;
+    Handler mHandler;
+    ProgressDialog progressDialog;
+    CustomDialog mCustomDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login_driver);
+        mHandler = new Handler();
+        findViewById(R.id.help).setOnClickListener(new LoginHelpClickListener(this));
+        BikerLogin.Builder builder = new BikerLogin.Builder(AndroidHttp.newCompatibleTransport(),
+                new AndroidJsonFactory(), AppConfig.getServiceCredential())
+                .setRootUrl(AppConfig.baseUrl);
+        builder.setApplicationName(AppConfig.backendAppName);
+        mLoginWebService = builder.build();
+    }
+
+    /**
+     * The automatic time setting is required, as on the rider's login screen. While it is off,
+     * the date dialog is shown.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        boolean isSettingOnMobile;
+        if (android.os.Build.VERSION.SDK_INT >= 17) {
+            isSettingOnMobile = Settings.Global.getInt(getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
+        } else {
+            isSettingOnMobile = Settings.System.getInt(getContentResolver(), Settings.System.AUTO_TIME, 0) == 1;
+        }
+        if (!isSettingOnMobile) {
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setMessage(getString(R.string.date_disable_msg));
+            alert.setTitle(getString(R.string.date_disable_title));
+            alert.setPositiveButton(getString(R.string.set_automatic), new DateSettingsListener(this));
+            alert.setCancelable(false);
+            alert.show();
+        }
+    }
+
+    /**
+     * Bound from the layout (sign-in button).
+     */
+    public void doSignIn(View v) {
+        progressDialog = ProgressDialog.show(this, "", getString(R.string.login_msg));
+        new Thread(new BikerLoginTask(this, new GcmRegistrationHelper(this))).start();
+    }
+
+    /**
+     * Called on the login worker thread; the photo is fetched and cached on a thread of its own.
+     */
+    final void getBikerProfile(BikerLoginResponse response) {
+        new Thread(new LoadProfileImageTask(this, response)).start();
+    }
+
+    final void checkAppStatus(Long uid) {
+        progressDialog = ProgressDialog.show(this, "", getString(R.string.please_wait));
+        new Thread(new SyncBikerStateTask(this, uid, Constants.BikerStatus.LoggedinAndWaitingForBooking)).start();
+    }
+
+    /**
+     * Enters biker mode as LoginActivity.checkAppStatusDriver does: starts BikerService, keeps the
+     * state response for MainActivityDriver's restore and opens it.
+     */
+    final void startDriverMode(BikerStateResponse response) throws IOException {
+        startService(new Intent(getApplicationContext(), BikerService.class));
+        ((TuWheelApplication) getApplicationContext()).setBikerStateResponse(response.getFactory().fromString(
+                response.toString(), com.zaltarel.backend.riderLogin.model.BikerStateResponse.class));
+        startActivity(new Intent(this, MainActivityDriver.class));
+        finish();
+    }
+
+    /**
+     * Marks the driver state as JourneyEnd and opens the feedback screen with the stored offline
+     * stop. Fare and promo extras are added only when base fare info is present.
+     */
+    final void openFeedbackActivity(StopOfflineDto stopOfflineDto) {
+        AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_event_category),
+                getString(R.string.open_feedback_activity), "openFeedbackActivity");
+
+        AppUtils.saveString(getApplicationContext(), "driverState", Constants.BikerStatus.JourneyEnd.toString());
+        Intent rideIntent = new Intent(this, RideFinishedDriverActivity.class);
+        rideIntent.putExtra("BUID", stopOfflineDto.getbUID());
+        rideIntent.putExtra("RUID", stopOfflineDto.getrUID());
+        rideIntent.putExtra("JUID", stopOfflineDto.getjUID());
+        rideIntent.putExtra("CashAmount", stopOfflineDto.getCashAmount());
+        rideIntent.putExtra("Distance", stopOfflineDto.getDistance());
+        rideIntent.putExtra("Duration", stopOfflineDto.getDuration());
+        rideIntent.putExtra("Currency", stopOfflineDto.getCurrency());
+        rideIntent.putExtra("TotalAmount", stopOfflineDto.getTotalAmount());
+        rideIntent.putExtra("JourneyEndTime", stopOfflineDto.getJoueneyendTime());
+        rideIntent.putExtra("JourneyLat", stopOfflineDto.getLat());
+        rideIntent.putExtra("JourneyLong", stopOfflineDto.getLng());
+        rideIntent.putExtra("path", stopOfflineDto.getFullPath());
+        rideIntent.putExtra("ServiceTax", stopOfflineDto.getServiceTax());
+        rideIntent.putExtra("cash", stopOfflineDto.getCashAmount());
+        rideIntent.putExtra("fromWallet", stopOfflineDto.getFromWallet());
+
+        if (stopOfflineDto.getBaseFareInfo() != null) {
+            rideIntent.putExtra("BaseFare", stopOfflineDto.getBaseFareInfo().getBaseFare());
+            rideIntent.putExtra("BaseKm", stopOfflineDto.getBaseFareInfo().getBaseKm());
+            rideIntent.putExtra("BaseMinute", stopOfflineDto.getBaseFareInfo().getBaseMinute());
+            rideIntent.putExtra("PerKmFare", stopOfflineDto.getBaseFareInfo().getPerKmFare());
+            rideIntent.putExtra("PerMinFare", stopOfflineDto.getBaseFareInfo().getPerMinuteFare());
+            rideIntent.putExtra("AdditionalKm", stopOfflineDto.getBaseFareInfo().getAdditionalKm());
+            rideIntent.putExtra("AdditionalCharge", stopOfflineDto.getBaseFareInfo().getAdditionalCharge());
+            rideIntent.putExtra("MultiplyFacor", stopOfflineDto.getBaseFareInfo().getMultiplyFactor());
+            rideIntent.putExtra("BaseServiceTax", stopOfflineDto.getBaseFareInfo().getServiceTax());
+            if (stopOfflineDto.getPromoInfo() != null) {
+                rideIntent.putExtra("PromoEndTime", stopOfflineDto.getPromoInfo().getEndTime());
+                rideIntent.putExtra("PromoPercent", stopOfflineDto.getPromoInfo().getPercent());
+                rideIntent.putExtra("PromoMaxAmount", stopOfflineDto.getPromoInfo().getMaxAmount());
+                rideIntent.putExtra("PromoMinApplyAmount", stopOfflineDto.getPromoInfo().getMinApplyAmount());
+            }
+        }
+        startActivity(rideIntent);
+        finish();
+    }
+
+    /**
+     * Offers a call or an e-mail to support through ContactSupportListener.
+     */
+    final void help() {
+        // The listener receives the index of the chosen entry, so this order matters.
+        CharSequence[] item_name = new CharSequence[]{"Call", "Email"};
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getResources().getString(R.string.contact_us));
+        builder.setItems(item_name, new ContactSupportListener(this));
+        builder.create().show();
+    }
+
+    /**
+     * PNG is lossless, so the quality argument has no effect. A null bitmap yields an empty
+     * string.
+     */
+    final String getStringFromBitmap(Bitmap bitmapPicture) {
+        String encodedImage = "";
+        if (bitmapPicture != null) {
+            ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
+            bitmapPicture.compress(Bitmap.CompressFormat.PNG, 100, byteArrayBitmapStream);
+            encodedImage = Base64.encodeToString(byteArrayBitmapStream.toByteArray(), Base64.DEFAULT);
+        }
+        return encodedImage;
+    }
+}
