@@ -13,12 +13,12 @@ import java.io.IOException;
  */
 class AddMoneyBalanceTask implements Runnable {
     final AddMoneyActivity activity;
-    final boolean status;
+    final boolean success;
 
     AddMoneyBalanceTask( AddMoneyActivity activity, boolean status )
     {
         this.activity = activity;
-        this.status = status;
+        this.success = status;
     }
 
     @Override
@@ -33,7 +33,7 @@ class AddMoneyBalanceTask implements Runnable {
             // shown.
             if( result.getStatus() )
             {
-                this.activity.mHandler.post( new AddMoneyBalanceUpdater( this, result ) );
+                this.activity.mHandler.post( new WalletBalanceUpdateTask( this, result ) );
             }
             else
             {

@@ -13,11 +13,11 @@ import java.io.IOException;
  * shows the error.
  */
 class AddMoneyTransactionRunnable implements Runnable{
-    final AddMoneyActivity parent;
+    final AddMoneyActivity activity;
     final String razorpayId;
 
     AddMoneyTransactionRunnable(AddMoneyActivity addMoneyActivity, String s) {
-        parent = addMoneyActivity;
+        activity = addMoneyActivity;
         razorpayId = s;
     }
 
@@ -27,33 +27,33 @@ class AddMoneyTransactionRunnable implements Runnable{
         try {
             // Strips the rupee sign. Text that is still non-numeric throws NumberFormatException,
             // which this catch does not handle.
-            Double amount = Double.valueOf(parent.amtEntered.getText().toString().replace("₹", "").trim());
-            parent.mode = "Razorpay";
+            Double amount = Double.valueOf(activity.amtEntered.getText().toString().replace("₹", "").trim());
+            activity.mode = "Razorpay";
             // The user id defaults to 0 when none is saved.
-            TransactionResponse response1 = (TransactionResponse) parent.mTransactionService.transaction(amount, "Success", razorpayId, "Card", parent.mode, AppUtils.getLong(parent.mContext, "userid", 0l)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            TransactionResponse response1 = (TransactionResponse) activity.mTransactionService.transaction(amount, "Success", razorpayId, "Card", activity.mode, AppUtils.getLong(activity.mContext, "userid", 0l)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (response1.getStatus()) {
                 errorMessage = "";
 
                 // Success clears any pending amount before the refresh.
-                AppUtils.saveFloat(parent, "pending_transection_amont_key", 0);
+                AppUtils.saveFloat(activity, "pending_transection_amont_key", 0);
 
-                parent.serverHit(false, true);
+                activity.serverHit(false, true);
 
             } else {
                 errorMessage = response1.getErrorMessage();
             }
         } catch (IOException e) {
             e.printStackTrace();
-            errorMessage = parent.getString(R.string.internet_is_very_slow);
+            errorMessage = activity.getString(R.string.internet_is_very_slow);
             AnalyticsTrackers.reportException(e);
         }
         // keep the failed payment so it can be retried later
-        if (!TextUtils.isEmpty(errorMessage) && !TextUtils.isEmpty(parent.amtEntered.getText().toString().replace("₹", "").trim())) {
+        if (!TextUtils.isEmpty(errorMessage) && !TextUtils.isEmpty(activity.amtEntered.getText().toString().replace("₹", "").trim())) {
             // A null or empty server error message skips saving and the error dialog.
-            Float amt = Float.valueOf(parent.amtEntered.getText().toString().replace("₹", "").trim());
-            AppUtils.saveFloat(parent, "pending_transection_amont_key", amt);
-            AppUtils.saveString(parent, "pending_transection_razorpay_id_key", razorpayId);
-            parent.mHandler.post(new AddMoneyErrorRunnable(this, errorMessage));
+            Float amt = Float.valueOf(activity.amtEntered.getText().toString().replace("₹", "").trim());
+            AppUtils.saveFloat(activity, "pending_transection_amont_key", amt);
+            AppUtils.saveString(activity, "pending_transection_razorpay_id_key", razorpayId);
+            activity.mHandler.post(new AddMoneyErrorRunnable(this, errorMessage));
         }
     }
 }

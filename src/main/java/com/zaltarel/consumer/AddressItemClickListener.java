@@ -19,14 +19,14 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        activity.mAdapter.getPlace(position).getDescription().toString();
+        activity.mAdapter.getPrediction(position).getDescription().toString();
         try {
             activity.getIntent().hasExtra("pickUPLocation");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((TuWheelApplication) activity.getApplicationContext()).addPlace(activity.mAdapter.getPlace(position));
+        ((TuWheelApplication) activity.getApplicationContext()).addPlace(activity.mAdapter.getPrediction(position));
         // Look up the full place details for the chosen prediction
-        Places.GeoDataApi.a(activity.mGoogleApiClient, activity.mAdapter.getPlace(position).getPlaceId().toString()).setResultCallback(new PlaceSearchCallback(this, position));
+        Places.GeoDataApi.a(activity.mGoogleApiClient, activity.mAdapter.getPrediction(position).getPlaceId().toString()).setResultCallback(new PlaceSearchCallback(this, position));
     }
 }

@@ -152,7 +152,7 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
         return loginResult.a().d().contains("email");
     }
 
-    private void showProgressBar(String msg) {
+    void showProgressBar(String msg) {
         try {
             progressBar = (ProgressBar) findViewById(R.id.login_progress_bar);
             progressBar.setVisibility(View.VISIBLE);

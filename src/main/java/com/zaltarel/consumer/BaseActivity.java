@@ -78,7 +78,7 @@ public class BaseActivity extends android.support.v7.a.b {
 
         // ActionBarDrawerToggle ties together the proper interactions
         // between the sliding drawer and the action bar app icon
-        mDrawerToggle = new BaseDrawerToggle(
+        mDrawerToggle = new DrawerToggle(
                 this,
                 this,   /* host Activity */
                 mDrawerLayout,  /* DrawerLayout object */
@@ -91,7 +91,9 @@ public class BaseActivity extends android.support.v7.a.b {
     }
 
     //drawer list item click listener
-    private class DrawerItemClickListener implements ListView.OnItemClickListener {
+    class DrawerItemClickListener implements ListView.OnItemClickListener {
+        final BaseActivity activity = BaseActivity.this;
+
         /**
          * Clicks on the drawer rows are routed to callActivity by position.
          */

@@ -68,7 +68,7 @@ public class BusinessEmailVerificationActivity extends BaseActivityLight {
         // Builds the RiderLogin service client once
         if (riderLogin == null) {
             RiderLogin.Builder builder = new RiderLogin.Builder(
-                    AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), AppConfig.getDecryptionKey()).setRootUrl(AppConfig.baseUrl);
+                    AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), AppConfig.getServiceCredential()).setRootUrl(AppConfig.baseUrl);
             builder.setApplicationName(AppConfig.backendAppName);
             riderLogin = builder.build();
         }

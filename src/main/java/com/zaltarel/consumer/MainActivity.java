@@ -98,7 +98,7 @@ import com.zaltarel.consumer.customview.CircularImageView;
 import com.zaltarel.consumer.dto.BikerAssigned;
 import com.zaltarel.consumer.gcm.GcmRegistrationHelper;
 import com.zaltarel.consumer.network.ArrivalListener;
-import com.zaltarel.consumer.listeners.DirectionListener;
+import com.zaltarel.consumer.network.DirectionListener;
 import com.zaltarel.consumer.network.ResponseListener;
 import com.zaltarel.consumer.tasks.DirectionsTask;
 import com.zaltarel.consumer.tasks.FareEstimateTask;
@@ -573,7 +573,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 Gson gson = new Gson();
                 mBikerAssigned = gson.fromJson(mJson, BikerAssigned.class);
                 if (mBikerAssigned == null) {
-                    UnexpectedErrorClickListener errorListener = new UnexpectedErrorClickListener(this);
+                    DialogDismissAndFinishClickListener errorListener = new DialogDismissAndFinishClickListener(this);
                     mCustomDialog = AppUtils.showDialog(this, R.string.error, getString(R.string.unexpected_error), true, R.string.ok, errorListener, -1, null, null);
                     break;
                 }
@@ -2002,7 +2002,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public boolean checkForInternet() {
         boolean netAvailable = true;
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DialogDismissClickListener3 listener = new DialogDismissClickListener3(this);
+            DismissDialogClickListener2 listener = new DismissDialogClickListener2(this);
             mCustomDialog = AppUtils.showDialog(this, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, listener, -1, null, null);
             netAvailable = false;
         }
@@ -2639,7 +2639,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         double distanceKm = Math.round(fareUnits * 100.0) / 100.0;
         int time = Integer.valueOf(duration);
         if (checkForInternet()) {
-            Thread thread = new Thread(new FareEstimateRunnable(this, fareUnits, time, distanceKm));
+            Thread thread = new Thread(new com.zaltarel.consumer.FareEstimateTask(this, fareUnits, time, distanceKm));
             thread.start();
         }
     }

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.backend.riderLogin.model.LoginResponse;
+import com.zaltarel.backend.riderLogin.model.RiderImage;
 import com.zaltarel.backend.riderLogin.model.RiderLoginResponse;
 import com.zaltarel.backend.riderLogin.model.RiderProfile;
 import com.zaltarel.consumer.gcm.GcmRegistrationHelper;
@@ -96,7 +97,7 @@ class OtpLoginTask implements Runnable {
 
                     final RiderProfile riderProfile = riderProfileResponse.getRiderProfile();
                     if (riderProfile != null) {
-                        String riderImage = riderProfileResponse.getRiderImage();
+                        RiderImage riderImage = riderProfileResponse.getRiderImage();
                         // Null profile fields are stored as "", so later reads always get a
                         // string.
                         String riderName = riderProfile.getRName() != null ? riderProfile.getRName() : "";

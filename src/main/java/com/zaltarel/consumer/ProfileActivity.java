@@ -437,7 +437,7 @@ public class ProfileActivity extends BaseActivityLight {
             ProfileCloseListener closeListener = new ProfileCloseListener(this);
             mCustomDialog = AppUtils.showDialogIfAlive(this, R.string.network_error_title, getString(R.string.network_error_msg), true,
                     R.string.close, closeListener, -1,
-                    null, null);
+                    null);
             isInternetAvail = false;
         }
         return isInternetAvail;

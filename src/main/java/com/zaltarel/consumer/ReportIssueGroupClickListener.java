@@ -19,12 +19,12 @@ class ReportIssueGroupClickListener implements ExpandableListView.OnGroupClickLi
         // selectedPosition must already be set before the first click, because it is read here
         // before it is assigned below.
         if (activity.listView.isGroupExpanded(activity.selectedPosition)) {
-            activity.listView.collapse(activity.selectedPosition);
+            activity.listView.collapseGroup(activity.selectedPosition);
         }
         if (activity.listView.isGroupExpanded(groupPosition)) {
-            activity.listView.collapse(groupPosition);
+            activity.listView.collapseGroup(groupPosition);
         } else {
-            activity.listView.expand(groupPosition);
+            activity.listView.expandGroup(groupPosition);
         }
         activity.selectedPosition = groupPosition;
         // Returning true consumes the click, so the list's own expand/collapse does not also run.

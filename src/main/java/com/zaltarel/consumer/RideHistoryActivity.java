@@ -117,6 +117,7 @@ public class RideHistoryActivity extends BaseActivityLight {
      * call. Later runs fetch the next page from the backend.
      */
     class JourneyLoadTask extends AsyncTask<List<Journey>, Void, List<Journey>> {
+        final RideHistoryActivity activity = RideHistoryActivity.this;
 
         @Override
         protected void onPreExecute() {

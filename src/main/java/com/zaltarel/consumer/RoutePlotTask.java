@@ -37,6 +37,7 @@ class RoutePlotTask implements Runnable {
             polylineOptions.a(Color.argb(255, 33, 150, 243)).a(8.0F);
             polylineOptions.a(pathPoints);
             if (pathPoints != null) {
+                task.activity.map.addPolyline(polylineOptions);
                 Bitmap mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(),
                         R.drawable.start_path);
                 // The pickup marker goes on the first path point and the drop marker on the last.

@@ -92,6 +92,8 @@ public class TransactionDetailsActivity extends BaseActivityLight {
      * Its argument is the list loaded so far; that list's size is the offset for the next page.
      */
     class TransactionLoadTask extends AsyncTask<List<TransactionDetails>, Void, List<TransactionDetails>> {
+        final TransactionDetailsActivity activity = TransactionDetailsActivity.this;
+
         @Override
         protected List<TransactionDetails> doInBackground(List<TransactionDetails>... lists) {
             return fetchTransactions(lists);

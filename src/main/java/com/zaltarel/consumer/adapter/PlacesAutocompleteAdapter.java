@@ -194,5 +194,16 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
         public CharSequence getSecondaryText() {
             return secondaryText;
         }
+
+        public CharSequence getDescription() {
+            return secondaryText;
+        }
+
+        /**
+         * primaryText is filled from the autocomplete prediction's place id.
+         */
+        public CharSequence getPlaceId() {
+            return primaryText;
+        }
     }
 }
