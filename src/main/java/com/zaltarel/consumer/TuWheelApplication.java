@@ -58,8 +58,8 @@ public class TuWheelApplication extends Application {
                 "font/Exo.ttf"
         );
         //initialize analytics library
-        AnalyticsTrackers.initialize2(this);
-        AnalyticsTrackers.getInstance2().initTracker(AnalyticsTrackers.TrackerTarget.APP);
+        AnalyticsTrackers.initialize(this);
+        AnalyticsTrackers.getInstance().getTracker(AnalyticsTrackers.TrackerTarget.APP);
 
         // Attach a custom exception parser to the analytics exception reporter, if installed.
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.zaltarel.consumer.AppResources;
 import com.zaltarel.consumer.R;
 
 public class SlideToUnlock extends RelativeLayout {
@@ -56,7 +55,7 @@ public class SlideToUnlock extends RelativeLayout {
 			slider = (SeekBar) findViewById(R.id.slider_seekbar);
 			sliderBackground = findViewById(R.id.slider_bg);
 			TypedArray ta = context.obtainStyledAttributes(attrs,
-					AppResources.Styleable.SlideToUnlockView);
+					R.styleable.SlideToUnlockView);
 			String sliderLabelText = ta.getString(0);
 			Drawable thumb = ta.getDrawable(1);
 			if (thumb == null) {

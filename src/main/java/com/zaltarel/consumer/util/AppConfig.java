@@ -25,10 +25,10 @@ import java.util.Properties;
 public class AppConfig {
 
     //Application constants read from the encrypted configuration asset
-    public static String BASE_URL;
-    public static String BACKEND_APP_NAME;
+    public static String baseUrl;
+    public static String backendAppName;
     public static String GCM_SENDER_ID;
-    public static  String SERVICE_ACCOUNT_ID;
+    public static  String serviceAccountId;
     public static String SERVICE_ACCOUNT_SECRET;
     public static String bucketName = "staticimages";
 
@@ -43,10 +43,10 @@ public class AppConfig {
             props.load(inStream);
             // Each key falls back to the field's current value, so a missing property keeps the
             // earlier value.
-            BASE_URL = props.getProperty("BASE_URL", BASE_URL);
-            BACKEND_APP_NAME = props.getProperty("BACKEND_APP_NAME", BACKEND_APP_NAME);
+            baseUrl = props.getProperty("BASE_URL", baseUrl);
+            backendAppName = props.getProperty("BACKEND_APP_NAME", backendAppName);
             GCM_SENDER_ID = props.getProperty("GCM_SENDER_ID", GCM_SENDER_ID);
-            SERVICE_ACCOUNT_ID = props.getProperty("SERVICE_ACCOUNT_ID", SERVICE_ACCOUNT_ID);
+            serviceAccountId = props.getProperty("SERVICE_ACCOUNT_ID", serviceAccountId);
             SERVICE_ACCOUNT_SECRET = props.getProperty("SERVICE_ACCOUNT_SECRET", SERVICE_ACCOUNT_SECRET);
             bucketName = props.getProperty("BUCKET_NAME", bucketName);
 
@@ -90,7 +90,7 @@ public class AppConfig {
                 credential = new GoogleCredential.Builder()
                         .setTransport(httpTransport)
                         .setJsonFactory(jsonFactory)
-                        .setServiceAccountId(SERVICE_ACCOUNT_ID)
+                        .setServiceAccountId(serviceAccountId)
                         .setServiceAccountScopes(Collections.singleton("https://www.googleapis.com/auth/userinfo.email"))
                         .setServiceAccountPrivateKey(getPrivateKey())
                         .build();

@@ -179,7 +179,7 @@ public class SystemConfig {
 	 * Compares dot-separated numeric versions and returns -1, 0 or 1. For example, "1.2" against
 	 * "1.2.0" has an equal prefix and fewer parts, which gives -1.
 	 */
-	private static int compareVersions(String a, String b)
+	static int compareVersions(String a, String b)
 	{
 		int res = 0;
 		

@@ -1,0 +1,48 @@
+package com.zaltarel.consumer.dto;
+
+/**
+ * The fare of a finished ride, read with Gson from the JSON the server sends.
+ */
+public class FareInfo {
+
+    private boolean rideShared;
+    private String promoCode;
+    private float promoDiscount;
+    private float distance;
+    private long duration;
+    private float totalAmount;
+    private float cashAmount;
+    private float fromWallet;
+
+    public boolean isRideShared() {
+        return rideShared;
+    }
+
+    public String getPromoCode() {
+        return promoCode;
+    }
+
+    public float getPromoDiscount() {
+        return promoDiscount;
+    }
+
+    public float getDistance() {
+        return distance;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public float getTotalAmount() {
+        return totalAmount;
+    }
+
+    public float getCashAmount() {
+        return cashAmount;
+    }
+
+    public float getFromWallet() {
+        return fromWallet;
+    }
+}
