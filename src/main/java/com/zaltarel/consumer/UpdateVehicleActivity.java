@@ -429,7 +429,7 @@ public class UpdateVehicleActivity extends BaseActivityLight implements ImageDow
                     .setServiceAccountId(AppConfig.serviceAccountId)
                     .setServiceAccountPrivateKey(AppConfig.getPrivateKey())
                     .setServiceAccountScopes(scopes).build();
-            storage = new Storage.Builder(transport, jsonFactory, credential)
+            storage = new Storage.Builder(transport, jsonFactory, credential).setRootUrl(AppConfig.storageUrl)
                     .setApplicationName("your-project-id").build();
         }
         return storage;

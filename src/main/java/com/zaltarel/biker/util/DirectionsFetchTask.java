@@ -3,6 +3,7 @@ package com.zaltarel.biker.util;
 import android.os.AsyncTask;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.zaltarel.consumer.util.AppConfig;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class DirectionsFetchTask extends AsyncTask<Void, Void, Void> {
 
 	public Document fetchDirectionsXml(LatLng startPoint, LatLng endPoint,
 			String mode) {
-		String url = "http://maps.googleapis.com/maps/api/directions/xml?"
+		String url = AppConfig.directionsUrl.replace("https:", "http:") + "xml?"
 				+ "origin=" + startPoint.latitude + "," + startPoint.longitude + "&"
 				+ "destination=" + endPoint.latitude + "," + endPoint.longitude + "&"
 				+ "sensor=false&units=metric&mode=" + mode;

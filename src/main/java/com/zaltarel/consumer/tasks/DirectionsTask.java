@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zaltarel.consumer.network.DirectionListener;
+import com.zaltarel.consumer.util.AppConfig;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public class DirectionsTask extends AsyncTask<Void, Void, Void> {
 
 	public Document getDirectionsDocument(LatLng start, LatLng end, String mode)
 	{
-		String url = "http://maps.googleapis.com/maps/api/directions/xml?" +
+		String url = AppConfig.directionsUrl.replace("https:", "http:") + "xml?" +
 				"origin=" + start.latitude + "," + start.longitude +
 				"&destination=" + end.latitude + "," + end.longitude +
 				"&sensor=false&units=metric&mode=" + mode;        

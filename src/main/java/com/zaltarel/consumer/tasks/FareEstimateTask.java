@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.zaltarel.consumer.network.ArrivalListener;
+import com.zaltarel.consumer.util.AppConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +69,7 @@ public class FareEstimateTask extends AsyncTask<Void, Void, Void> {
 
 		JSONObject jsonObjects = requestJson(
 
-				"https://maps.googleapis.com/maps/api/directions/json?origin=" + originLat + "," + originLng + "&destination=" + destLat + "," + destLng + "&sensor=true&units=metric&key=YOUR_API_KEY&mode=driving");
+				AppConfig.directionsUrl + "json?origin=" + originLat + "," + originLng + "&destination=" + destLat + "," + destLng + "&sensor=true&units=metric&key=YOUR_API_KEY&mode=driving");
 		Log.i("Timme:", jsonObjects.toString());
 		try {
 			JSONArray routeArray = jsonObjects.getJSONArray("routes");

@@ -69,7 +69,7 @@ public class ImageDownloadTask extends AsyncTask<Void, Void, Void> {
 			.setServiceAccountId(AppConfig.serviceAccountId)
 			.setServiceAccountPrivateKey(AppConfig.getPrivateKey())
 			.setServiceAccountScopes(scopes).build();
-			storage = new Storage.Builder(transport, jsonFactory, credential)
+			storage = new Storage.Builder(transport, jsonFactory, credential).setRootUrl(AppConfig.storageUrl)
 			.setApplicationName("your-project-id").build();
 		}
 		return storage;

@@ -31,6 +31,8 @@ public class AppConfig {
     public static  String SERVICE_ACCOUNT_ID;
     public static String SERVICE_ACCOUNT_SECRET;
     public static String bucketName = "staticimages";
+    public static String directionsUrl = "https://maps.googleapis.com/maps/api/directions/";
+    public static String storageUrl = "https://storage.googleapis.com/";
 
     public AppConfig(Context context){
 
