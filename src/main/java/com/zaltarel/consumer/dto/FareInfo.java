@@ -13,6 +13,21 @@ public class FareInfo {
     private float totalAmount;
     private float cashAmount;
     private float fromWallet;
+    private Long bUID;
+    private Long rUID;
+    private String jUID;
+
+    public Long getbUID() {
+        return bUID;
+    }
+
+    public Long getrUID() {
+        return rUID;
+    }
+
+    public String getjUID() {
+        return jUID;
+    }
 
     public boolean isRideShared() {
         return rideShared;
