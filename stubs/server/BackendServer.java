@@ -184,6 +184,11 @@ public final class BackendServer {
         return otps.get(mobileOrEmail);
     }
 
+    /** The oldest app version the backend still serves (seed: "", none); an older app must update. */
+    public void setMinAppVersion(String version) {
+        state.seed.config.setMinAppVersion(version);
+    }
+
     public List<Sms> sms() { return sms; }
     public List<Email> emails() { return emails; }
     public List<Issue> issues() { return issues; }
@@ -469,7 +474,7 @@ public final class BackendServer {
         on("riderLogin/v3 POST fetchRiderState/1", c -> {
             User u = user(c.s(0));
             RiderStateResponse r = new RiderStateResponse().setStatus(true).setZaltarelMoney(u.wallet)
-                    .setRiderStatus("LoggedInAndIdle");
+                    .setRiderStatus("LoggedInAndIdle").setMinAppVersion(state.seed.config.getMinAppVersion());
             Trip t = u.trip;
             if (t != null) {
                 r.setRiderStatus(t.riderStatus).setBikerAssigned(state.assigned(t)).setFareInfo(t.fare);
