@@ -25,9 +25,7 @@ import com.zaltarel.backend.riderLogin.model.TrustedContact;
 import com.zaltarel.backend.riderLogin.model.TrustedContactsList;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,21 +45,11 @@ public class SignInJobsTest {
     BackendServer server;
     Application app;
 
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        StartUpJobsTest.newProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
         server = Start.server();
         Start.prepareDevice();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        newProcess();
     }
 
     LoginActivity signInScreen() {

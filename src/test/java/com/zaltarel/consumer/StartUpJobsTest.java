@@ -26,9 +26,7 @@ import com.zaltarel.biker.MainActivityDriver;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,22 +50,6 @@ public class StartUpJobsTest {
         server = Start.server();
         Start.prepareDevice();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    /**
-     * Each test gets a new Application whose onCreate initializes the analytics trackers, which
-     * Android does once per process; the statics outlive a test here, so the holder is emptied.
-     */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = com.zaltarel.consumer.util.AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        newProcess();
     }
 
     static RiderLogin riderLogin() {
