@@ -935,7 +935,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 } else {
                     pickupCity = returnedAddress.getLocality();
                 }
-                for (int i = 0; i < returnedAddress.getMaxAddressLineIndex(); i++) {
+                for (int i = 0; i <= returnedAddress.getMaxAddressLineIndex(); i++) {
                     strReturnedAddress.append(
                             returnedAddress.getAddressLine(i)).append("\n");
                 }

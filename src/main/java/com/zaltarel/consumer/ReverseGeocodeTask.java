@@ -47,9 +47,9 @@ class ReverseGeocodeTask extends TimerTask {
                     } else {
                         activity.pickupCity = address.getLocality();
                     }
-                    // With getMaxAddressLineIndex() of 2, lines 0 and 1 are appended, each
-                    // followed by a newline.
-                    for (int i = 0; i < address.getMaxAddressLineIndex(); i++) {
+                    // Every line up to getMaxAddressLineIndex() is appended, each followed by a
+                    // newline.
+                    for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
                         strAdd.append(address.getAddressLine(i)).append("\n");
                     }
                     response = strAdd.toString();

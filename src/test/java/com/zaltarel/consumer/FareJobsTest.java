@@ -19,8 +19,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapJobsTest.HostGeocoder.class)
 public class FareJobsTest {
-
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        MapJobsTest.newProcess();
-    }
-
-    @After
-    public void processEnds() throws Exception {
-        MapJobsTest.newProcess();
-    }
 
     /** Chooses Cyber Hub as the drop and waits for the estimate on the booking bar. */
     static void chooseDrop(MainActivity main) {

@@ -23,12 +23,9 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.riderLogin.RiderLogin;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,22 +48,6 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapJobsTest.HostGeocoder.class)
 public class MapJobsTest {
-
-    /**
-     * Android creates the Application once per process; here each test gets a new one in the same JVM,
-     * so the tracker singleton that TuWheelApplication.onCreate initializes is dropped before it.
-     */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        Field f = AnalyticsTrackers.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
-    @After
-    public void processEnds() throws Exception {
-        newProcess();
-    }
 
     /** The host's geocoder: one address for any point, naming the point, in Gurgaon. */
     @Implements(Geocoder.class)

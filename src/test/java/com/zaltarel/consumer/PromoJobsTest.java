@@ -26,8 +26,6 @@ import com.zaltarel.consumer.util.AppUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,16 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Rider jobs around promo and corporate codes. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoJobsTest {
-
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        MapJobsTest.newProcess();
-    }
-
-    @After
-    public void processEnds() throws Exception {
-        MapJobsTest.newProcess();
-    }
 
     /** Types a code on the promo screen and presses its button (VERIFY, then DONE once valid). */
     static void verify(PromoValidationActivity promo, String code) {
