@@ -57,14 +57,6 @@ public class RegistrationJobsTest {
     @After
     public void tearDown() throws Exception {
         if (otp != null) otp.pStatus = 600; // ends the resend timer's thread
-        newProcess();
-    }
-
-    /** Each test is a new process: the next Application initializes the analytics trackers again. */
-    static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = com.zaltarel.consumer.util.AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     static String unique() {

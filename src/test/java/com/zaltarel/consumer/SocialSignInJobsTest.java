@@ -31,7 +31,6 @@ import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +61,6 @@ public class SocialSignInJobsTest {
         server = Start.server();
         Start.prepareDevice();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        RegistrationJobsTest.newProcess();
     }
 
     static RiderLogin riderLogin() {
