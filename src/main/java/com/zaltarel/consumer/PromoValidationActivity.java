@@ -1,6 +1,7 @@
 package com.zaltarel.consumer;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -71,6 +72,11 @@ public class PromoValidationActivity extends BaseActivityLight implements View.O
                 promoImageLayout.setVisibility(View.VISIBLE);
                 AppUtils.loadBusinessLogo(this, new Handler(), businessLogo, null);
 
+            } else {
+                // Work mode without a verified work e-mail: verify one first; that screen comes
+                // back here when it succeeds.
+                startActivity(new Intent(this, BusinessEmailVerificationActivity.class));
+                finish();
             }
         }else{
             promoImageLayout.setVisibility(View.GONE);
