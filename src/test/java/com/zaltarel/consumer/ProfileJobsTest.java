@@ -35,9 +35,7 @@ import com.zaltarel.backend.riderLogin.model.RiderProfile;
 import com.zaltarel.backend.riderLogin.model.TrustedContact;
 import com.zaltarel.backend.riderLogin.model.TrustedContactsList;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,16 +58,6 @@ public class ProfileJobsTest {
     BackendServer server;
     String email;
     long uid;
-
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        WalletJobsTest.newProcess();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        newProcess();
-    }
 
     @Before
     public void rider() throws Exception {

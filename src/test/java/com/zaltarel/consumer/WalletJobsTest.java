@@ -25,9 +25,7 @@ import com.zaltarel.backend.transactions.Transactions;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,22 +45,6 @@ public class WalletJobsTest {
     BackendServer server;
     String email;
     long uid;
-
-    /**
-     * The app initializes its analytics trackers once per process; each test is a new application
-     * in the same class loader, so the one instance is dropped before and after.
-     */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = com.zaltarel.consumer.util.AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        newProcess();
-    }
 
     @Before
     public void rider() throws Exception {
