@@ -1,0 +1,101 @@
+package com.zaltarel.consumer;
+
+import static com.zaltarel.consumer.BookingJobsTest.*;
+import static org.junit.Assert.*;
+
+import android.widget.ListView;
+
+import com.zaltarel.consumer.util.AppUtils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rider job 27: cancel with a reason, "try another biker", and a cancel by the biker's side. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        prepare();
+    }
+
+    @BeforeClass
+    @AfterClass
+    public static void newProcess() throws Exception {
+        BookingJobsTest.newProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        closeAll();
+    }
+
+    /** Holds the cancel button and chooses a reason in the dialog that opens. */
+    static void cancelWith(MainActivity main, String reason) throws InterruptedException {
+        hold(main.findViewById(R.id.cancel_booking));
+        ListView reasons = (ListView) dialog().findViewById(R.id.cancel_list_view);
+        int i = 0;
+        while (!reason.equals(reasons.getAdapter().getItem(i))) i++;
+        reasons.performItemClick(reasons.getAdapter().getView(i, null, reasons), i, i);
+    }
+
+    @Test
+    public void cancelWithAReasonFreesTheBikerAndShowsTheIdleMap() throws Exception {
+        long uid = newRider();
+        MainActivity main = openMain(uid);
+        book(main);
+        long bUID = main.mBookingResponse.getBUID();
+
+        cancelWith(main, "Changed my plan");
+        waitFor(() -> shown(main, R.id.book_now_layout), 3000);
+
+        assertEquals("LoggedInAndIdle", AppUtils.getString2(main, "riderState", ""));
+        assertEquals("LoggedInAndIdle", riderStatus(uid));
+        assertNull(bikerJob(bUID));
+    }
+
+    @Test
+    public void tryAnotherBikerBooksAgainWithoutThatBiker() throws Exception {
+        long uid = newRider();
+        MainActivity main = openMain(uid);
+        book(main);
+        long first = main.mBookingResponse.getBUID();
+
+        cancelWith(main, "Try another biker");
+        waitFor(() -> main.mBookingResponse != null && main.mBookingResponse.getBUID() != first
+                && shown(main, R.id.call_driver_layout), 5000);
+
+        long second = main.mBookingResponse.getBUID();
+        assertNotEquals(first, second);
+        assertNull(bikerJob(first));
+        assertEquals(uid, (long) bikerJob(second).getRUID());
+        assertEquals(riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBName(), text(main, R.id.driver_name));
+        release(main, uid);
+    }
+
+    @Test
+    public void aCancelByTheBikerOffersToRetry() throws Exception {
+        long uid = newRider();
+        MainActivity main = openMain(uid);
+        book(main);
+        long bUID = main.mBookingResponse.getBUID();
+        String jUID = main.mBookingResponse.getJUID();
+        booking().acceptRiderRequest(bUID, uid, jUID).execute();
+        waitFor(() -> text(main, R.id.call_driver_title).equals("ARRIVING"), 7000);
+
+        booking().cancelJourney(bUID, uid, jUID, false).setComment("Bike broke down").execute();
+        waitFor(() -> dialog() != null && dialog().isShowing(), 7000);
+
+        assertEquals("The biker cancelled the ride.", dialogMessage());
+        assertTrue(shown(main, R.id.book_now_layout));
+        dialog().findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> main.mBookingResponse.getBUID() != bUID && shown(main, R.id.call_driver_layout), 5000);
+        assertEquals(uid, (long) bikerJob(main.mBookingResponse.getBUID()).getRUID());
+        release(main, uid);
+    }
+}
