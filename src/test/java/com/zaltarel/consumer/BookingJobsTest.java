@@ -21,14 +21,11 @@ import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.backend.riderLogin.model.TrustedContact;
 import com.zaltarel.backend.riderLogin.model.TrustedContactsList;
 import com.zaltarel.backend.transactions.Transactions;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,18 +63,6 @@ public class BookingJobsTest {
         }
     }
 
-    /**
-     * Each test gets a new Application whose onCreate initializes the analytics trackers, which
-     * Android does once per process; the statics outlive a test here, so the holder is emptied.
-     */
-    @BeforeClass
-    @AfterClass
-    public static void newProcess() throws Exception {
-        Field instance = AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Ends the screens a test opened, as the system would, so their poll timers stop. */
     @After
     public void tearDown() throws Exception {
@@ -94,7 +78,6 @@ public class BookingJobsTest {
             }
         }
         opened.clear();
-        newProcess();
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {

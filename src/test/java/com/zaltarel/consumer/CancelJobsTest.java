@@ -8,9 +8,7 @@ import android.widget.ListView;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +20,6 @@ public class CancelJobsTest {
     @Before
     public void setUp() throws Exception {
         prepare();
-    }
-
-    @BeforeClass
-    @AfterClass
-    public static void newProcess() throws Exception {
-        BookingJobsTest.newProcess();
     }
 
     @After

@@ -15,9 +15,7 @@ import com.zaltarel.backend.riderLogin.model.Journey;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,6 @@ public class RideFinishedJobsTest {
     @Before
     public void setUp() throws Exception {
         prepare();
-    }
-
-    @BeforeClass
-    @AfterClass
-    public static void newProcess() throws Exception {
-        BookingJobsTest.newProcess();
     }
 
     @After

@@ -16,9 +16,7 @@ import com.zaltarel.consumer.dto.FareInfo;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +35,6 @@ public class RideJobsTest {
     public void setUp() throws Exception {
         prepare();
         server = Start.server();
-    }
-
-    @BeforeClass
-    @AfterClass
-    public static void newProcess() throws Exception {
-        BookingJobsTest.newProcess();
     }
 
     @After
