@@ -35,7 +35,6 @@ import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,11 +54,6 @@ public class RideFinishJobsTest {
 
     RideRequestJobsTest.Ride ride;
 
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        RideRequestJobsTest.newProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
         ride = new RideRequestJobsTest.Ride("356938035643833", "Premium");
@@ -68,7 +62,6 @@ public class RideFinishJobsTest {
     @After
     public void tearDown() throws Exception {
         ride.close();
-        newProcess();
     }
 
     /** Online, a booking to Connaught Place by a rider with 30 in the wallet, accepted and arrived at. */

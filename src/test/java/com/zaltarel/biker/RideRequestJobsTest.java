@@ -30,13 +30,11 @@ import com.zaltarel.consumer.CancelRideActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
 import com.zaltarel.consumer.customview.CustomDialog;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -182,14 +180,6 @@ public class RideRequestJobsTest {
         return text(dialog.findViewById(android.R.id.content).getRootView(), R.id.txt_msg);
     }
 
-    /** Robolectric makes a new Application per test, while the once-per-process analytics holder stays. */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Before
     public void setUp() throws Exception {
         ride = new Ride("356938035643825", "Pink");
@@ -198,7 +188,6 @@ public class RideRequestJobsTest {
     @After
     public void tearDown() throws Exception {
         ride.close();
-        newProcess();
     }
 
     @Test

@@ -11,11 +11,9 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.zaltarel.biker.BikerService;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,14 +61,6 @@ public class ScreensTest {
             default:
                 return i;
         }
-    }
-
-    /** Robolectric makes a new Application per test, while the once-per-process analytics holder stays. */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test

@@ -9,8 +9,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.zaltarel.biker.util.GeoPoint2;
 import com.zaltarel.biker.util.PolylineEncoder;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,6 @@ import java.util.List;
 /** The rules the jobs rest on: the preference store, version order, the encoded route. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
-
-    /** Robolectric makes a new Application per test, while the once-per-process analytics holder stays. */
-    @BeforeClass
-    public static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = AnalyticsTrackers.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @After
-    public void processEnds() throws Exception {
-        newProcess();
-    }
 
     @Test
     public void bothReadersSeeWhatWasSaved() {
