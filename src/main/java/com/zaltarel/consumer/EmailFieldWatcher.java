@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,15 +8,15 @@ import android.widget.EditText;
 
 /**
  * Typing in the email field gives it back the hint and text colours it had before doRegistration
- * turned them red.
+ * turned them red. The other fields whose check turns them red use it through their own watchers.
  */
 class EmailFieldWatcher implements TextWatcher {
-    final RegistrationActivity activity;
+    final Activity activity;
     final EditText field;
     final ColorStateList hintColors;
     final ColorStateList textColors;
 
-    EmailFieldWatcher(RegistrationActivity activity, EditText field) {
+    EmailFieldWatcher(Activity activity, EditText field) {
         this.activity = activity;
         this.field = field;
         this.hintColors = field.getHintTextColors();

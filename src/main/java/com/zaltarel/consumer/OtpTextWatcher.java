@@ -1,39 +1,14 @@
 package com.zaltarel.consumer;
 
-import android.content.res.ColorStateList;
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zaltarel.consumer.util.FloatingHintEditText;
 
 /**
  * Typing in the code field gives it back the hint and text colours it had before OnClickSubmit
  * turned them red.
  */
-class OtpTextWatcher implements TextWatcher {
-    final BusinessEmailVerificationActivity activity;
-    final FloatingHintEditText field;
-    final ColorStateList hintColors;
-    final ColorStateList textColors;
+class OtpTextWatcher extends EmailFieldWatcher {
 
     OtpTextWatcher(BusinessEmailVerificationActivity activity, FloatingHintEditText field) {
-        this.activity = activity;
-        this.field = field;
-        this.hintColors = field.getHintTextColors();
-        this.textColors = field.getTextColors();
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        field.setHintTextColor(hintColors);
-        field.setTextColor(textColors);
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+        super(activity, field);
     }
 }

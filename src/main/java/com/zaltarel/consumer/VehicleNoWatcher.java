@@ -1,28 +1,11 @@
 package com.zaltarel.consumer;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Typing in the vehicle number field clears the error that isValidFields set on it.
  */
-class VehicleNoWatcher implements TextWatcher {
-    final UpdateVehicleActivity activity;
+class VehicleNoWatcher extends VehicleMakeWatcher {
 
     VehicleNoWatcher(UpdateVehicleActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.vehicleNo.setError(null);
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+        super(activity, activity.vehicleNo);
     }
 }
