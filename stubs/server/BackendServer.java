@@ -23,6 +23,7 @@ import com.zaltarel.backend.location.model.LocationInfo;
 import com.zaltarel.backend.location.model.LocationInfoList;
 import com.zaltarel.backend.riderLogin.model.BikerStateResponse;
 import com.zaltarel.backend.riderLogin.model.BlobEntity;
+import com.zaltarel.backend.riderLogin.model.CityConfig;
 import com.zaltarel.backend.riderLogin.model.FareInfo;
 import com.zaltarel.backend.riderLogin.model.GeoPt;
 import com.zaltarel.backend.riderLogin.model.JobAssigned;
@@ -149,6 +150,7 @@ public final class BackendServer {
 
     /** Starts a server on 127.0.0.1 (port 0: a free port). */
     public static BackendServer start(int port) throws IOException {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // no 40 ms Nagle wait per reply
         return new BackendServer(port);
     }
 
@@ -188,6 +190,11 @@ public final class BackendServer {
     public List<Email> emails() { return emails; }
     public List<Issue> issues() { return issues; }
     public List<Sos> sosAlerts() { return sos; }
+
+    /** The config sent with the rider state (versions, welcome page); the operator may change it. */
+    public CityConfig config() {
+        return state.seed.config;
+    }
 
     /** An uploaded Cloud Storage object, or null. */
     public byte[] storedObject(String bucket, String name) {
