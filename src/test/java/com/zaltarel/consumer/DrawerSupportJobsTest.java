@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +38,6 @@ import server.BackendServer;
 
 /** Rider jobs 30, 48, 49: the navigation drawer, invite and earn, support, FAQ, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RideHistoryJobsTest.App.class)
 public class DrawerSupportJobsTest {
     BackendServer server;
     ActivityController<MainActivity> mainScreen;

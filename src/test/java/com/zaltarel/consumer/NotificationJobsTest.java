@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -41,7 +40,6 @@ import server.BackendServer;
 
 /** Rider jobs 25, 32, 33, 51: push notifications, the welcome page, the no-internet banner, analytics. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RideHistoryJobsTest.App.class)
 public class NotificationJobsTest {
     BackendServer server;
     ActivityController<MainActivity> mainScreen;

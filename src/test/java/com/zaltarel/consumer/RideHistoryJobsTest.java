@@ -25,7 +25,6 @@ import com.zaltarel.backend.booking.model.MapDetail;
 import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.biker.util.GeoPoint2;
 import com.zaltarel.biker.util.PolylineEncoder;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -47,27 +45,11 @@ import server.BackendServer;
 
 /** Rider jobs 44-47: ride history, ride details with the route, e-mail invoice, report an issue. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RideHistoryJobsTest.App.class)
 public class RideHistoryJobsTest {
     /** A seeded Regular biker near the pickup. */
     static final String IMEI = "356938035643817";
     static final List<GeoPoint2> PATH = Arrays.asList(new GeoPoint2(28.4601, 77.0290),
             new GeoPoint2(28.4702, 77.0455), new GeoPoint2(28.4851, 77.0702));
-
-    /** The app as a fresh process starts it: the analytics holder is made once per process. */
-    public static class App extends TuWheelApplication {
-        @Override
-        public void onCreate() {
-            try {
-                Field f = AnalyticsTrackers.class.getDeclaredField("instance");
-                f.setAccessible(true);
-                f.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            super.onCreate();
-        }
-    }
 
     BackendServer server;
 
