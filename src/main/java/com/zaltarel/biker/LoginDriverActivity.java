@@ -90,9 +90,14 @@ public class LoginDriverActivity extends FragmentActivity {
         new Thread(new LoadProfileImageTask(this, response)).start();
     }
 
+    /**
+     * Syncs the state the login reported (saved by LoginSuccessRunnable); SyncBikerStateTask routes
+     * on the server's answer.
+     */
     final void checkAppStatus(Long uid) {
         progressDialog = ProgressDialog.show(this, "", getString(R.string.please_wait));
-        new Thread(new SyncBikerStateTask(this, uid, Constants.BikerStatus.LoggedinAndWaitingForBooking)).start();
+        new Thread(new SyncBikerStateTask(this, uid, Enum.valueOf(Constants.BikerStatus.class,
+                AppUtils.getString2(this, "driverState", Constants.BikerStatus.LoggedinAndWaitingForBooking.toString())))).start();
     }
 
     /**

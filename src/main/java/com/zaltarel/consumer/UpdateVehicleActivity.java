@@ -423,7 +423,8 @@ public class UpdateVehicleActivity extends BaseActivityLight implements ImageDow
             JsonFactory jsonFactory = new JacksonFactory();
             List<String> scopes = new ArrayList<String>();
             scopes.add("https://www.googleapis.com/auth/devstorage.full_control");
-            GoogleCredential credential = new GoogleCredential
+            // With no service account configured the client runs without a credential.
+            GoogleCredential credential = AppConfig.serviceAccountId == null ? null : new GoogleCredential
                     .Builder().setTransport(transport)
                     .setJsonFactory(jsonFactory)
                     .setServiceAccountId(AppConfig.serviceAccountId)

@@ -64,7 +64,8 @@ public class ImageDownloadTask extends AsyncTask<Void, Void, Void> {
 			JacksonFactory jsonFactory = new JacksonFactory();
 			List<String> scopes = new ArrayList<String>();
 			scopes.add("https://www.googleapis.com/auth/devstorage.full_control");
-			GoogleCredential credential = new GoogleCredential.Builder()
+			// With no service account configured the client runs without a credential.
+			GoogleCredential credential = AppConfig.serviceAccountId == null ? null : new GoogleCredential.Builder()
 			.setTransport(transport).setJsonFactory(jsonFactory)
 			.setServiceAccountId(AppConfig.serviceAccountId)
 			.setServiceAccountPrivateKey(AppConfig.getPrivateKey())
