@@ -16,14 +16,9 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
-import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.location.model.BikerActiveLocation;
-import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
@@ -34,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +38,6 @@ import java.util.function.BooleanSupplier;
 
 /** A biker online: BikerService sending the position, the notices on the biker's map, going offline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BikerTestApplication.class)
 public class BikerOnlineJobsTest {
     ServiceController<BikerService> service;
 
@@ -53,27 +46,12 @@ public class BikerOnlineJobsTest {
         if (service != null) service.destroy();
     }
 
-    public static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).setApplicationName("test").build();
-    }
-
-    public static Booking booking() {
-        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).setApplicationName("test").build();
-    }
-
-    public static com.zaltarel.backend.location.Location location() {
-        return new com.zaltarel.backend.location.Location.Builder(AndroidHttp.newCompatibleTransport(),
-                new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).setApplicationName("test").build();
-    }
-
     /** A signed-up rider (mobile verified with the code the server sent). */
     public static long newRider() throws IOException {
         String mobile = "97" + (10000000 + new Random().nextInt(89999999));
-        long uid = riderLogin().signUp("Test Rider", mobile + "@example.com", mobile, "Male", "Email")
+        long uid = Start.riderLogin().signUp("Test Rider", mobile + "@example.com", mobile, "Male", "Email")
                 .setRPassword("secret1").execute().getUid();
-        riderLogin().sendOTP(uid, Start.server().lastOtp(mobile)).execute();
+        Start.riderLogin().sendOTP(uid, Start.server().lastOtp(mobile)).execute();
         return uid;
     }
 
@@ -82,7 +60,7 @@ public class BikerOnlineJobsTest {
         Start.server();
         Start.prepareDevice();
         long uid = newRider();
-        riderLogin().updateVehicleInfo(uid, "Hero", "HR26AB9999", "Splendor").execute();
+        Start.riderLogin().updateVehicleInfo(uid, "Hero", "HR26AB9999", "Splendor").execute();
         Context app = RuntimeEnvironment.getApplication();
         AppUtils.saveLong(app, "userid", uid);
         AppUtils.saveString(app, "driverState", "LoggedinAndWaitingForBooking");
@@ -113,7 +91,7 @@ public class BikerOnlineJobsTest {
     }
 
     static BikerActiveLocation onServer(long uid) throws IOException {
-        for (BikerActiveLocation b : location().getActiveBikers(0L, 28.4595, 77.0266, 20000L, 100)
+        for (BikerActiveLocation b : Start.location().getActiveBikers(0L, 28.4595, 77.0266, 20000L, 100)
                 .setBikeType("Pool").execute().getBikerActiveLocations()) {
             if (b.getBUID() == uid) return b;
         }
@@ -158,18 +136,18 @@ public class BikerOnlineJobsTest {
         assertEquals(driver.getString(R.string.waiting_for_location), banner.getText().toString());
         fix(28.4596, 77.0267, 0f);
         assertFalse(banner.isShown());
-        booking().removeRiderActiveLocation(uid).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
     }
 
     @Test
     public void rideSendsItsTrackAndWarnsOfOverspeed() throws Exception {
         long uid = onlineBiker();
-        location().sendActiveRiderLocation(uid, 28.4700, 77.0400, "LoggedinAndWaitingForBooking", true).execute();
+        Start.location().sendActiveRiderLocation(uid, 28.4700, 77.0400, "LoggedinAndWaitingForBooking", true).execute();
         long rider = newRider();
-        String jUID = booking().bookBike(rider, 28.4700, 77.0400).setBikeType("Pool").execute().getJUID();
-        booking().acceptRiderRequest(uid, rider, jUID).execute();
-        booking().bikerArrived(uid, rider, jUID).execute();
-        booking().startRide(uid, rider, jUID, 28.4700, 77.0400).execute();
+        String jUID = Start.booking().bookBike(rider, 28.4700, 77.0400).setBikeType("Pool").execute().getJUID();
+        Start.booking().acceptRiderRequest(uid, rider, jUID).execute();
+        Start.booking().bikerArrived(uid, rider, jUID).execute();
+        Start.booking().startRide(uid, rider, jUID, 28.4700, 77.0400).execute();
         Context app = RuntimeEnvironment.getApplication();
         AppUtils.saveString(app, "driverState", "JourneyInProgress");
         AppUtils.saveString(app, "JOURNEY_ID", jUID);
@@ -181,9 +159,9 @@ public class BikerOnlineJobsTest {
         assertEquals(app.getString(R.string.reduce_speed), shadowOf(tts).getLastSpokenText());
 
         tick(s);
-        assertEquals(5, location().getInJourneyBikerLocations(uid, jUID).execute().getItems().size());
-        booking().cancelJourney(uid, rider, jUID, true).execute();
-        booking().removeRiderActiveLocation(uid).execute();
+        assertEquals(5, Start.location().getInJourneyBikerLocations(uid, jUID).execute().getItems().size());
+        Start.booking().cancelJourney(uid, rider, jUID, true).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
     }
 
     @Test
@@ -218,7 +196,7 @@ public class BikerOnlineJobsTest {
         screen.pause().resume();
         Start.run(100);
         assertEquals(1000, shadowOf(driver).getLastIntentSenderRequest().requestCode);
-        booking().removeRiderActiveLocation(uid).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
     }
 
     @Test
@@ -236,6 +214,6 @@ public class BikerOnlineJobsTest {
         assertTrue(driver.isFinishing());
         assertEquals(BikerService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
         assertEquals(null, onServer(uid));
-        assertEquals(null, riderLogin().fetchRiderState(uid).execute().getBikerStateResponse());
+        assertEquals(null, Start.riderLogin().fetchRiderState(uid).execute().getBikerStateResponse());
     }
 }

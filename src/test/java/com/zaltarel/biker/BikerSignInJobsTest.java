@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -45,7 +44,6 @@ import java.util.List;
 
 /** Biker sign-in on LoginDriverActivity against the replacement server's seeded bikers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BikerTestApplication.class)
 public class BikerSignInJobsTest {
 
     static LoginDriverActivity signIn(String deviceId) throws Exception {
@@ -85,7 +83,7 @@ public class BikerSignInJobsTest {
         assertEquals("9810000006", AppUtils.getString2(app, "PHONE_NUMBER", ""));
         assertEquals("Manoj Gupta", AppUtils.getString2(app, "biker_name", ""));
         assertEquals("DEL001", AppUtils.getString2(app, "biker_id", ""));
-        assertEquals("LoggedinAndWaitingForBooking", BikerOnlineJobsTest.riderLogin().fetchRiderState(5006L).execute()
+        assertEquals("LoggedinAndWaitingForBooking", Start.riderLogin().fetchRiderState(5006L).execute()
                 .getBikerStateResponse().getServerBikerStatus());
 
         // the profile image: uploaded when the server had none, fetched and cached at the next sign-in
@@ -147,10 +145,10 @@ public class BikerSignInJobsTest {
         Start.server();
         Start.prepareDevice();
         long uid = BikerOnlineJobsTest.newRider();
-        BikerOnlineJobsTest.riderLogin().updateVehicleInfo(uid, "Hero", "HR26AB7777", "Splendor").execute();
-        BikerOnlineJobsTest.location().sendActiveRiderLocation(uid, 28.4810, 77.0500, "LoggedinAndWaitingForBooking", true).execute();
+        Start.riderLogin().updateVehicleInfo(uid, "Hero", "HR26AB7777", "Splendor").execute();
+        Start.location().sendActiveRiderLocation(uid, 28.4810, 77.0500, "LoggedinAndWaitingForBooking", true).execute();
         long rider = BikerOnlineJobsTest.newRider();
-        String jUID = BikerOnlineJobsTest.booking().bookBike(rider, 28.4810, 77.0500).setBikeType("Pool")
+        String jUID = Start.booking().bookBike(rider, 28.4810, 77.0500).setBikeType("Pool")
                 .setPickupLocation("Sector 45").setEndLatitude(28.4950).setEndLongitude(77.0895).setDropLocation("Cyber Hub")
                 .execute().getJUID();
         Application app = RuntimeEnvironment.getApplication();
@@ -190,7 +188,7 @@ public class BikerSignInJobsTest {
 
         driver.mRequestTimer.cancel();
         service.destroy();
-        BikerOnlineJobsTest.booking().cancelJourney(uid, rider, jUID, true).execute();
-        BikerOnlineJobsTest.booking().removeRiderActiveLocation(uid).execute();
+        Start.booking().cancelJourney(uid, rider, jUID, true).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
     }
 }

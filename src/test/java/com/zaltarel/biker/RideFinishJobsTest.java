@@ -22,15 +22,12 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.backend.transactions.Transactions;
 import com.zaltarel.biker.util.FareCalculator;
 import com.zaltarel.consumer.MainActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
@@ -68,8 +65,7 @@ public class RideFinishJobsTest {
     MainActivityDriver arrived() throws Exception {
         MainActivityDriver driver = ride.online();
         ride.book(CONNAUGHT_PLACE, "Connaught Place");
-        new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl)
-                .build().transaction(30.0, "Success", "pay_" + ride.journeyId, "Card", "Razorpay", ride.riderId).execute();
+        Start.transactions().transaction(30.0, "Success", "pay_" + ride.journeyId, "Card", "Razorpay", ride.riderId).execute();
         ride.poll();
         ride.accept();
         slide(driver, R.id.arrivedBtn);
@@ -92,8 +88,7 @@ public class RideFinishJobsTest {
     }
 
     double riderWallet() throws Exception {
-        return new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl)
-                .build().getUserBalance(ride.riderId).execute().getAmount();
+        return Start.transactions().getUserBalance(ride.riderId).execute().getAmount();
     }
 
     @Test
@@ -204,8 +199,7 @@ public class RideFinishJobsTest {
         // The server ended the ride with the route the biker drove and took the wallet's 30; the
         // extra cash the rider handed over went back to the wallet as change.
         assertEquals("JourneyEnd", ride.riderSees());
-        RiderLogin rider = new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
+        RiderLogin rider = Start.riderLogin();
         assertEquals(done.getIntent().getStringExtra("path"), rider.getRideMapDetail(ride.journeyId).execute().getMapPath());
         assertEquals(Math.round(cash + 20) - cash, riderWallet(), 0.01);
     }

@@ -21,8 +21,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.booking.model.MapDetail;
 import com.zaltarel.backend.riderLogin.RiderLogin;
@@ -30,7 +28,6 @@ import com.zaltarel.consumer.CancelRideActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
 import com.zaltarel.consumer.customview.CustomDialog;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
@@ -104,13 +101,12 @@ public class RideRequestJobsTest {
 
         /** A rider signs up and books from the pickup to the drop with the rider app's Booking client. */
         String book(LatLng drop, String dropName) throws Exception {
-            RiderLogin rider = new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                    .setRootUrl(AppConfig.baseUrl).build();
+            RiderLogin rider = Start.riderLogin();
             String mobile = "97" + (10000000 + System.nanoTime() % 89999999);
             riderId = rider.signUp("Asha Rider", "asha" + mobile + "@example.com", mobile, "Female", "Normal")
                     .setRPassword("secret1").execute().getUid();
             rider.sendOTP(riderId, server.lastOtp(mobile)).execute();
-            journeyId = booking().bookBike(riderId, PICKUP.latitude, PICKUP.longitude).setEndLatitude(drop.latitude)
+            journeyId = Start.booking().bookBike(riderId, PICKUP.latitude, PICKUP.longitude).setEndLatitude(drop.latitude)
                     .setEndLongitude(drop.longitude).setPickupLocation("Sector 14 Market").setDropLocation(dropName)
                     .setBikeType(bikeType).setPreferredBikerIMEI(imei).execute().getJUID();
             return journeyId;
@@ -133,8 +129,7 @@ public class RideRequestJobsTest {
 
         /** What the rider app reads of its ride. */
         String riderSees() throws Exception {
-            com.zaltarel.backend.riderLogin.model.RiderStateResponse r = new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(),
-                    new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build().fetchRiderState(riderId).execute();
+            com.zaltarel.backend.riderLogin.model.RiderStateResponse r = Start.riderLogin().fetchRiderState(riderId).execute();
             return r.getBikerAssigned() == null ? r.getRiderStatus() : r.getBikerAssigned().getJourneyStatus();
         }
 
@@ -144,16 +139,11 @@ public class RideRequestJobsTest {
             if (service != null) service.destroy();
             if (journeyId != null) {
                 long biker = AppUtils.getLong(app, "userid", 0);
-                booking().cancelJourney(biker, riderId, journeyId, true).execute();
-                booking().rideCompleteWithFeedback(biker, riderId, journeyId, true, 5f, new MapDetail()).execute();
+                Start.booking().cancelJourney(biker, riderId, journeyId, true).execute();
+                Start.booking().rideCompleteWithFeedback(biker, riderId, journeyId, true, 5f, new MapDetail()).execute();
             }
             ShadowMediaPlayer.setCreateListener(null);
         }
-    }
-
-    static Booking booking() {
-        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
     }
 
     /** Lets the app and its worker threads run until the condition holds (at most about 20 s). */
@@ -234,7 +224,7 @@ public class RideRequestJobsTest {
         MainActivityDriver driver = ride.online();
         ride.book(DROP, "Cyber Hub");
         ride.poll();
-        booking().cancelJourney(0L, ride.riderId, ride.journeyId, true).execute();
+        Start.booking().cancelJourney(0L, ride.riderId, ride.journeyId, true).execute();
         driver.findViewById(R.id.accept_request).performClick();
         until(() -> driver.mCustomDialog != null && driver.mCustomDialog.isShowing());
 
@@ -285,7 +275,7 @@ public class RideRequestJobsTest {
         ride.book(DROP, "Cyber Hub");
         ride.poll();
         ride.accept();
-        booking().cancelJourney(0L, ride.riderId, ride.journeyId, true).execute();
+        Start.booking().cancelJourney(0L, ride.riderId, ride.journeyId, true).execute();
         ride.poll();
 
         assertEquals("LoggedinAndWaitingForBooking", ride.state());

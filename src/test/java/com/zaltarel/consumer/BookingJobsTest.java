@@ -12,16 +12,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
-import com.zaltarel.backend.bikerLogin.BikerLogin;
 import com.zaltarel.backend.bikerLogin.model.JobAssigned;
-import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.backend.riderLogin.model.TrustedContact;
 import com.zaltarel.backend.riderLogin.model.TrustedContactsList;
-import com.zaltarel.backend.transactions.Transactions;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
@@ -59,7 +53,7 @@ public class BookingJobsTest {
         Start.server();
         Start.prepareDevice();
         for (String imei : new String[]{"356938035643809", "356938035643817"}) {
-            bikerLogin().login(imei, "gcm-" + imei).execute();
+            Start.bikerLogin().login(imei, "gcm-" + imei).execute();
         }
     }
 
@@ -86,36 +80,11 @@ public class BookingJobsTest {
         return c.get();
     }
 
-    static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static Booking booking() {
-        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static BikerLogin bikerLogin() {
-        return new BikerLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static com.zaltarel.backend.location.Location location() {
-        return new com.zaltarel.backend.location.Location.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static Transactions transactions() {
-        return new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
     /** A verified rider with one trusted contact (SMS on), made through the server's own endpoints. */
     static long newRider() throws Exception {
         long n = System.nanoTime() % 100000000L;
         String mobile = "97" + String.format("%08d", n);
-        RiderLogin rl = riderLogin();
+        RiderLogin rl = Start.riderLogin();
         long uid = rl.signUp("Asha", "asha" + n + "@mail.example", mobile, "Female", "Zaltarel").setRPassword("secret1").execute().getUid();
         rl.sendOTP(uid, Start.server().lastOtp(mobile)).execute();
         rl.updateProfile(uid, "secret1", new TrustedContactsList().setTrustedContacts(Arrays.asList(
@@ -205,23 +174,23 @@ public class BookingJobsTest {
     }
 
     static String riderStatus(long uid) throws IOException {
-        return riderLogin().fetchRiderState(uid).execute().getRiderStatus();
+        return Start.riderLogin().fetchRiderState(uid).execute().getRiderStatus();
     }
 
     /** The ride offered to a biker, as the biker's app reads it (syncBikerState). */
     static JobAssigned bikerJob(long bUID) throws IOException {
-        return bikerLogin().syncBikerState(bUID, "LoggedinAndWaitingForBooking").execute().getJobAssigned();
+        return Start.bikerLogin().syncBikerState(bUID, "LoggedinAndWaitingForBooking").execute().getJobAssigned();
     }
 
     /** The rider's own cancel through the server, to leave the biker free for the next test. */
     static void release(MainActivity main, long uid) throws IOException {
-        booking().cancelJourney(main.mBookingResponse.getBUID(), uid, main.mBookingResponse.getJUID(), true).execute();
+        Start.booking().cancelJourney(main.mBookingResponse.getBUID(), uid, main.mBookingResponse.getJUID(), true).execute();
     }
 
     @Test
     public void bookNowShowsConfirmationWithWalletBalance() throws Exception {
         long uid = newRider();
-        transactions().transaction(120.0, "Success", "pay_" + uid, "Card", "Razorpay", uid).execute();
+        Start.transactions().transaction(120.0, "Success", "pay_" + uid, "Card", "Razorpay", uid).execute();
         MainActivity main = openMain(uid);
 
         tap(main.findViewById(R.id.buttom_next));
@@ -270,7 +239,7 @@ public class BookingJobsTest {
         assertEquals("Regular", job.getBaseFareInfo().getBikeType());
         assertEquals("WELCOME50", job.getPromoInfo().getCode());
         assertEquals("Asha", job.getRName());
-        assertEquals(riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBName(), text(main, R.id.driver_name));
+        assertEquals(Start.riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBName(), text(main, R.id.driver_name));
         release(main, uid);
     }
 
@@ -281,10 +250,10 @@ public class BookingJobsTest {
     @Test
     public void poolWithWalletBelowTheLimitAsksToAddMoney() throws Exception {
         long uid = newRider();
-        transactions().transaction(-50.0, "Success", "owed_" + uid, "Wallet", "Ride", uid).execute();
+        Start.transactions().transaction(-50.0, "Success", "owed_" + uid, "Wallet", "Ride", uid).execute();
         long offerer = newRider();
-        riderLogin().updateVehicleInfo(offerer, "Hero", "HR26ZZ" + offerer, "Splendor").execute();
-        location().sendActiveRiderLocation(offerer, 28.4601, 77.0272, "LoggedinAndWaitingForBooking", true).execute();
+        Start.riderLogin().updateVehicleInfo(offerer, "Hero", "HR26ZZ" + offerer, "Splendor").execute();
+        Start.location().sendActiveRiderLocation(offerer, 28.4601, 77.0272, "LoggedinAndWaitingForBooking", true).execute();
         MainActivity main = openMain(uid);
         AppUtils.saveBoolean(main, "IS_SOCIALY_VERIFIED_PREF_KEY", true);
 
@@ -300,6 +269,6 @@ public class BookingJobsTest {
         dialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(AddMoneyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("LoggedInAndIdle", riderStatus(uid));
-        booking().removeRiderActiveLocation(offerer).execute();
+        Start.booking().removeRiderActiveLocation(offerer).execute();
     }
 }

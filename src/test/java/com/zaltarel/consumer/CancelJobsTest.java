@@ -66,7 +66,7 @@ public class CancelJobsTest {
         assertNotEquals(first, second);
         assertNull(bikerJob(first));
         assertEquals(uid, (long) bikerJob(second).getRUID());
-        assertEquals(riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBName(), text(main, R.id.driver_name));
+        assertEquals(Start.riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBName(), text(main, R.id.driver_name));
         release(main, uid);
     }
 
@@ -77,10 +77,10 @@ public class CancelJobsTest {
         book(main);
         long bUID = main.mBookingResponse.getBUID();
         String jUID = main.mBookingResponse.getJUID();
-        booking().acceptRiderRequest(bUID, uid, jUID).execute();
+        Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
         waitFor(() -> text(main, R.id.call_driver_title).equals("ARRIVING"), 7000);
 
-        booking().cancelJourney(bUID, uid, jUID, false).setComment("Bike broke down").execute();
+        Start.booking().cancelJourney(bUID, uid, jUID, false).setComment("Bike broke down").execute();
         waitFor(() -> dialog() != null && dialog().isShowing(), 7000);
 
         assertEquals("The biker cancelled the ride.", dialogMessage());

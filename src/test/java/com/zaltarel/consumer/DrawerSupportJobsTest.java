@@ -16,11 +16,8 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.booking.model.BookingResponse;
 import com.zaltarel.backend.transactions.Transactions;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.After;
@@ -91,8 +88,7 @@ public class DrawerSupportJobsTest {
     @Test
     public void drawerRowsOpenTheirScreensAndTheWalletRowShowsTheBalance() throws Exception {
         long rUID = RideHistoryJobsTest.rider(server);
-        new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl)
-                .build().transaction(150.0, "Success", "pay_" + rUID, "Card", "Razorpay", rUID).execute();
+        Start.transactions().transaction(150.0, "Success", "pay_" + rUID, "Card", "Razorpay", rUID).execute();
         MainActivity main = (mainScreen = signIn(rUID)).get();
 
         ListView drawer = main.mDrawerList;
@@ -125,8 +121,8 @@ public class DrawerSupportJobsTest {
             assertEquals(SupportActivity.class.getName(), open(main, 2));
             assertEquals(AboutActivity.class.getName(), open(main, 3));
         } finally {
-            RideHistoryJobsTest.booking().cancelJourney(ride.getBUID(), rUID, ride.getJUID(), true).execute();
-            RideHistoryJobsTest.bikerLogin().login(RideHistoryJobsTest.IMEI, "gcm-biker").execute();
+            Start.booking().cancelJourney(ride.getBUID(), rUID, ride.getJUID(), true).execute();
+            Start.bikerLogin().login(RideHistoryJobsTest.IMEI, "gcm-biker").execute();
         }
     }
 

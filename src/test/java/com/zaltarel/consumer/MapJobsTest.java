@@ -20,10 +20,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.riderLogin.RiderLogin;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.Test;
@@ -69,8 +66,7 @@ public class MapJobsTest {
     static long signedInRider(String email, String mobile, boolean tourSeen) throws Exception {
         BackendServer server = Start.server();
         Start.prepareDevice();
-        RiderLogin rl = new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
+        RiderLogin rl = Start.riderLogin();
         long uid = rl.signUp("Asha Rao", email, mobile, "Female", "Zaltarel").setRPassword("secret12").execute().getUid();
         rl.sendOTP(uid, server.lastOtp(mobile)).execute();
         AppUtils.saveLong(RuntimeEnvironment.getApplication(), "userid", uid);

@@ -93,7 +93,7 @@ public class NotificationJobsTest {
         assertEquals(9, main.mDrawerList.getAdapter().getCount());
         BookingResponse ride = RideHistoryJobsTest.assigned(rUID);
         try {
-            String assigned = new Gson().toJson(RideHistoryJobsTest.riderLogin().fetchRiderState(rUID).execute().getBikerAssigned());
+            String assigned = new Gson().toJson(Start.riderLogin().fetchRiderState(rUID).execute().getBikerAssigned());
             push("6", assigned);
 
             Notification n = notification();
@@ -101,8 +101,8 @@ public class NotificationJobsTest {
             assertEquals(main.getString(R.string.call_biker), n.actions[0].title.toString());
             assertEquals(4, main.mDrawerList.getAdapter().getCount());
         } finally {
-            RideHistoryJobsTest.booking().cancelJourney(ride.getBUID(), rUID, ride.getJUID(), true).execute();
-            RideHistoryJobsTest.bikerLogin().login(RideHistoryJobsTest.IMEI, "gcm-biker").execute();
+            Start.booking().cancelJourney(ride.getBUID(), rUID, ride.getJUID(), true).execute();
+            Start.bikerLogin().login(RideHistoryJobsTest.IMEI, "gcm-biker").execute();
         }
     }
 

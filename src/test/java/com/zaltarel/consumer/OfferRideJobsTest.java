@@ -21,7 +21,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.zaltarel.backend.riderLogin.model.RiderLoginResponse;
 import com.zaltarel.biker.BikerOnlineJobsTest;
 import com.zaltarel.biker.BikerService;
-import com.zaltarel.biker.BikerTestApplication;
 import com.zaltarel.biker.MainActivityDriver;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +44,6 @@ import server.BackendServer;
 
 /** "Offer ride" on the rider's map: the vehicle and licence screen, then biker mode. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BikerTestApplication.class)
 public class OfferRideJobsTest {
     long uid;
 
@@ -128,7 +125,7 @@ public class OfferRideJobsTest {
         assertEquals(BikerService.class.getName(), shadowOf(app).peekNextStartedService().getComponent().getClassName());
         assertEquals(MainActivityDriver.class.getName(), shadowOf(vehicle).getNextStartedActivity().getComponent().getClassName());
         assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(app, "driverState", ""));
-        RiderLoginResponse profile = BikerOnlineJobsTest.riderLogin().getProfile(uid).execute();
+        RiderLoginResponse profile = Start.riderLogin().getProfile(uid).execute();
         assertEquals("Hero", profile.getRiderProfile().getBVehicleMake());
         assertEquals("HR26AB4321", profile.getRiderProfile().getBVehicleNum());
         assertEquals(key, profile.getRiderProfile().getBDLURL());
@@ -139,7 +136,7 @@ public class OfferRideJobsTest {
         BikerOnlineJobsTest.tick(service.get());
         assertEquals(28.4950, (Double) serverUser(uid, "endLat"), 1e-6);
         assertEquals(77.0895, (Double) serverUser(uid, "endLng"), 1e-6);
-        BikerOnlineJobsTest.booking().removeRiderActiveLocation(uid).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
         service.destroy();
     }
 
@@ -167,8 +164,8 @@ public class OfferRideJobsTest {
         assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(main, "driverState", ""));
         assertEquals("Cyber Hub", AppUtils.getString2(main, "currentuserdestlocation", ""));
         assertEquals(new LatLng(28.4950, 77.0895), BikerService.endLatLng);
-        assertEquals("NotUploaded", BikerOnlineJobsTest.riderLogin().getProfile(uid).execute().getRiderProfile().getBDLVerification());
-        BikerOnlineJobsTest.booking().removeRiderActiveLocation(uid).execute();
+        assertEquals("NotUploaded", Start.riderLogin().getProfile(uid).execute().getRiderProfile().getBDLVerification());
+        Start.booking().removeRiderActiveLocation(uid).execute();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zaltarel.consumer;
 
 import static com.zaltarel.consumer.WalletJobsTest.await;
-import static com.zaltarel.consumer.WalletJobsTest.riderLogin;
 import static com.zaltarel.consumer.WalletJobsTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,7 +67,7 @@ public class ProfileJobsTest {
     }
 
     RiderProfile serverProfile() throws Exception {
-        return riderLogin().getProfile(uid).execute().getRiderProfile();
+        return Start.riderLogin().getProfile(uid).execute().getRiderProfile();
     }
 
     void trustedContacts(String... namePhone) throws Exception {
@@ -76,7 +75,7 @@ public class ProfileJobsTest {
         for (int i = 0; i < namePhone.length; i += 2) {
             list.add(new TrustedContact().setName(namePhone[i]).setPhone(namePhone[i + 1]).setEmail("").setEnableSms(false));
         }
-        riderLogin().updateProfile(uid, "secret12", new TrustedContactsList().setTrustedContacts(list)).execute();
+        Start.riderLogin().updateProfile(uid, "secret12", new TrustedContactsList().setTrustedContacts(list)).execute();
     }
 
     MainActivity main;
@@ -239,7 +238,7 @@ public class ProfileJobsTest {
         List<String> phones = new ArrayList<>();
         for (TrustedContact c : saved.getTrustedContactsList().getTrustedContacts()) phones.add(c.getName() + " " + c.getPhone());
         assertEquals(Arrays.asList("Priya 9833333333", "Asha Nair 9810012345"), phones);
-        assertNotNull(riderLogin().getProfile(uid).execute().getRiderImage().getRImage());
+        assertNotNull(Start.riderLogin().getProfile(uid).execute().getRiderImage().getRImage());
     }
 
     @Test
@@ -272,14 +271,14 @@ public class ProfileJobsTest {
         assertEquals(View.GONE, d.findViewById(R.id.invalidConfirmPassTxt).getVisibility());
         d.findViewById(R.id.submitaction).performClick();
         await(() -> "Your password has been changed.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(riderLogin().login("Zaltarel", "x").setREmail(email).setRPassword("newpass34").execute().getStatus());
+        assertTrue(Start.riderLogin().login("Zaltarel", "x").setREmail(email).setRPassword("newpass34").execute().getStatus());
     }
 
     @Test
     public void hailingPinIsShownAndChanged() throws Exception {
         ViewPinActivity v = fromDrawer(2, ViewPinActivity.class);
         await(() -> v.pinTxt.getText().length() > 0);
-        assertEquals(riderLogin().getPin(uid).execute().getMPIN(), v.pinTxt.getText().toString());
+        assertEquals(Start.riderLogin().getPin(uid).execute().getMPIN(), v.pinTxt.getText().toString());
 
         View editPin = v.findViewById(R.id.editCash);
         v.doEditPin(editPin);
@@ -292,7 +291,7 @@ public class ProfileJobsTest {
         v.doEditPin(editPin);
         await(() -> "Your PIN has been changed.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(v.pinTxt.isEnabled());
-        assertEquals("4321", riderLogin().getPin(uid).execute().getMPIN());
+        assertEquals("4321", Start.riderLogin().getPin(uid).execute().getMPIN());
     }
 
     /** The device's gallery: one picture, a PNG file. */
@@ -316,8 +315,8 @@ public class ProfileJobsTest {
     @Test
     public void workEmailIsVerifiedInTheCorporateCodeFlow() throws Exception {
         String work = "w" + uid + "@acme.example";
-        long request = riderLogin().updateBusinessEmail(uid, work).execute().getUid();
-        riderLogin().verifyBusinessEmail(uid, request, server.lastOtp(work)).execute();
+        long request = Start.riderLogin().updateBusinessEmail(uid, work).execute().getUid();
+        Start.riderLogin().verifyBusinessEmail(uid, request, server.lastOtp(work)).execute();
         ProfileActivity p = profile();
         assertEquals(work, text(p, R.id.work_email));
 

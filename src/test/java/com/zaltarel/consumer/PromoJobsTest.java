@@ -17,10 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.riderLogin.RiderLogin;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import java.text.SimpleDateFormat;
@@ -97,8 +94,7 @@ public class PromoJobsTest {
     @Test
     public void corporateCodeFromTheWorkEmail() throws Exception {
         long uid = signedInRider("promo.work@example.com", "9900001309", true);
-        RiderLogin rl = new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
+        RiderLogin rl = Start.riderLogin();
         long request = rl.updateBusinessEmail(uid, "asha@acme.example").execute().getUid();
         rl.verifyBusinessEmail(uid, request, Start.server().lastOtp("asha@acme.example")).execute();
         // What the work e-mail screen stores before it opens the promo screen.

@@ -39,18 +39,18 @@ public class RideFinishedJobsTest {
      * biker mode does; the app then starts and LoginActivity routes the rider to the bill.
      */
     static RideFinishedActivity billOfAFinishedRide(long uid) throws Exception {
-        transactions().transaction(20.0, "Success", "pay_" + uid, "Card", "Razorpay", uid).execute();
-        BookingResponse ride = booking().bookBike(uid, 28.4595, 77.0266).setBikeType("Regular").setPromoCode("WELCOME50")
+        Start.transactions().transaction(20.0, "Success", "pay_" + uid, "Card", "Razorpay", uid).execute();
+        BookingResponse ride = Start.booking().bookBike(uid, 28.4595, 77.0266).setBikeType("Regular").setPromoCode("WELCOME50")
                 .setPickupLocation("Sector 29").setDropLocation("Cyber Hub").setEndLatitude(28.4950).setEndLongitude(77.0895)
                 .execute();
         long bUID = ride.getBUID();
         String jUID = ride.getJUID();
-        booking().acceptRiderRequest(bUID, uid, jUID).execute();
-        booking().bikerArrived(bUID, uid, jUID).execute();
-        booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
-        booking().stopRideOffline(bUID, uid, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895)
+        Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
+        Start.booking().bikerArrived(bUID, uid, jUID).execute();
+        Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
+        Start.booking().stopRideOffline(bUID, uid, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895)
                 .setFromWallet(20.0).setCash(6.25).setPromoDiscount(26.25).setServiceTax(2.5).execute();
-        booking().rideCompleteWithFeedback(bUID, uid, jUID, true, 5f, new MapDetail()).execute();
+        Start.booking().rideCompleteWithFeedback(bUID, uid, jUID, true, 5f, new MapDetail()).execute();
 
         Intent next = routeFromLogin(uid);
         assertEquals(RideFinishedActivity.class.getName(), next.getComponent().getClassName());
@@ -84,7 +84,7 @@ public class RideFinishedJobsTest {
         assertNotNull(next[0].getParcelableExtra("Location"));
         assertTrue(bill.isFinishing());
         assertEquals("LoggedInAndIdle", AppUtils.getString2(bill, "riderState", ""));
-        Journey ride = riderLogin().getRideHistory(uid, 0, 10).execute().getItems().get(0);
+        Journey ride = Start.riderLogin().getRideHistory(uid, 0, 10).execute().getItems().get(0);
         assertEquals(3f, ride.getRating(), 0.001);
         assertEquals("FeedbackComplete", ride.getJourneyStatus());
         assertEquals("LoggedInAndIdle", riderStatus(uid));

@@ -16,16 +16,11 @@ import android.widget.TextView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
-import com.zaltarel.backend.bikerLogin.BikerLogin;
 import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.booking.model.BookingResponse;
 import com.zaltarel.backend.booking.model.MapDetail;
-import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.biker.util.GeoPoint2;
 import com.zaltarel.biker.util.PolylineEncoder;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.Before;
@@ -59,22 +54,12 @@ public class RideHistoryJobsTest {
         Start.prepareDevice();
     }
 
-    static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static Booking booking() {
-        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
     /** A verified rider signed up on the server. */
     static long rider(BackendServer server) throws Exception {
         String mobile = String.valueOf(9700000000L + System.nanoTime() % 100000000L);
-        long uid = riderLogin().signUp("Asha Rider", "r" + mobile + "@mail.example", mobile, "Female", "Zaltarel")
+        long uid = Start.riderLogin().signUp("Asha Rider", "r" + mobile + "@mail.example", mobile, "Female", "Zaltarel")
                 .setRPassword("secret1").execute().getUid();
-        riderLogin().sendOTP(uid, server.lastOtp(mobile)).execute();
+        Start.riderLogin().sendOTP(uid, server.lastOtp(mobile)).execute();
         return uid;
     }
 
@@ -86,21 +71,16 @@ public class RideHistoryJobsTest {
     }
 
     static String email(long rUID) throws Exception {
-        return riderLogin().getProfile(rUID).execute().getRiderProfile().getREmail();
-    }
-
-    static BikerLogin bikerLogin() {
-        return new BikerLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
+        return Start.riderLogin().getProfile(rUID).execute().getRiderProfile().getREmail();
     }
 
     /** A ride booked by the rider and accepted by the seeded biker. */
     static BookingResponse assigned(long rUID) throws Exception {
-        bikerLogin().login(IMEI, "gcm-biker").execute();
-        BookingResponse r = booking().bookBike(rUID, 28.4595, 77.0266).setBikeType("Regular").setPreferredBikerIMEI(IMEI)
+        Start.bikerLogin().login(IMEI, "gcm-biker").execute();
+        BookingResponse r = Start.booking().bookBike(rUID, 28.4595, 77.0266).setBikeType("Regular").setPreferredBikerIMEI(IMEI)
                 .setPickupLocation("Sector 29").setDropLocation("Cyber Hub").setEndLatitude(28.4851).setEndLongitude(77.0702)
                 .execute();
-        booking().acceptRiderRequest(r.getBUID(), rUID, r.getJUID()).execute();
+        Start.booking().acceptRiderRequest(r.getBUID(), rUID, r.getJUID()).execute();
         return r;
     }
 
@@ -109,13 +89,13 @@ public class RideHistoryJobsTest {
         BookingResponse r = assigned(rUID);
         long b = r.getBUID();
         String j = r.getJUID();
-        Booking booking = booking();
+        Booking booking = Start.booking();
         booking.bikerArrived(b, rUID, j).execute();
         booking.startRide(b, rUID, j, 28.4595, 77.0266).execute();
         booking.stopRideOffline(b, rUID, j, minutes, km, fare, "RS", System.currentTimeMillis(), 28.4851, 77.0702).execute();
         booking.rideCompleteWithFeedback(b, rUID, j, true, 5f, new MapDetail().setMapPath(PolylineEncoder.encode(PATH))).execute();
         booking.bikerFeedback(b, rUID, j, rating).execute();
-        bikerLogin().login(IMEI, "gcm-biker").execute();
+        Start.bikerLogin().login(IMEI, "gcm-biker").execute();
         return j;
     }
 

@@ -70,9 +70,9 @@ public class RideJobsTest {
         MainActivity main = booked(uid);
         long bUID = main.mBookingResponse.getBUID();
         String jUID = main.mBookingResponse.getJUID();
-        BikerAssigned biker = riderLogin().fetchRiderState(uid).execute().getBikerAssigned();
+        BikerAssigned biker = Start.riderLogin().fetchRiderState(uid).execute().getBikerAssigned();
 
-        booking().acceptRiderRequest(bUID, uid, jUID).execute();
+        Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
         waitFor(() -> "ARRIVING".equals(text(main, R.id.call_driver_title)), 7000);
         assertEquals("ARRIVING", text(main, R.id.call_driver_title));
         assertEquals(biker.getBName(), text(main, R.id.driver_name));
@@ -80,11 +80,11 @@ public class RideJobsTest {
         assertEquals(biker.getLat(), main.mAssignedBikerMarker.getPosition().latitude, 1e-4);
         assertEquals(biker.getLng(), main.mAssignedBikerMarker.getPosition().longitude, 1e-4);
 
-        booking().bikerArrived(bUID, uid, jUID).setDryRunKM(0.3f).execute();
+        Start.booking().bikerArrived(bUID, uid, jUID).setDryRunKM(0.3f).execute();
         waitFor(() -> "ARRIVED".equals(text(main, R.id.call_driver_title)), 7000);
         assertEquals("BikeArrived", AppUtils.getString2(main, "riderState", ""));
 
-        booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
+        Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
         waitFor(() -> main.mPointArray != null && lastSms() != null, 7000);
         assertEquals("ON RIDE", text(main, R.id.call_driver_title));
         assertEquals("JourneyInProgress", AppUtils.getString2(main, "riderState", ""));
@@ -94,7 +94,7 @@ public class RideJobsTest {
         assertTrue(lastSms().getText(), lastSms().getText().startsWith("Asha has started a ride with " + biker.getBName()
                 + " (" + biker.getBVehicleNum() + ") from "));
 
-        booking().stopRideOffline(bUID, uid, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895)
+        Start.booking().stopRideOffline(bUID, uid, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895)
                 .setCash(52.5).execute();
         Intent[] finished = new Intent[1];
         waitFor(() -> (finished[0] = shadowOf(main).getNextStartedActivity()) != null, 7000);
@@ -104,7 +104,7 @@ public class RideJobsTest {
         assertEquals(jUID, fare.getjUID());
         assertTrue(main.isFinishing());
         assertTrue(lastSms().getText(), lastSms().getText().startsWith("Asha's ride has ended at "));
-        booking().rideCompleteWithFeedback(bUID, uid, jUID, true, 5f, new MapDetail()).execute();
+        Start.booking().rideCompleteWithFeedback(bUID, uid, jUID, true, 5f, new MapDetail()).execute();
     }
 
     @Test
@@ -118,7 +118,7 @@ public class RideJobsTest {
 
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:" + riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBMobile(), call.getDataString());
+        assertEquals("tel:" + Start.riderLogin().fetchRiderState(uid).execute().getBikerAssigned().getBMobile(), call.getDataString());
         release(main, uid);
     }
 
@@ -128,9 +128,9 @@ public class RideJobsTest {
         MainActivity main = booked(uid);
         long bUID = main.mBookingResponse.getBUID();
         String jUID = main.mBookingResponse.getJUID();
-        booking().acceptRiderRequest(bUID, uid, jUID).execute();
-        booking().bikerArrived(bUID, uid, jUID).execute();
-        booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
+        Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
+        Start.booking().bikerArrived(bUID, uid, jUID).execute();
+        Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
         waitFor(() -> shown(main, R.id.sosBtn) && main.sendSMSContactNos != null, 7000);
 
         main.showDrawer(main.findViewById(R.id.sosBtn));

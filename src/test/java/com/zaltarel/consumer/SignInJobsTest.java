@@ -99,14 +99,14 @@ public class SignInJobsTest {
         String email = StartUpJobsTest.unique("signin");
         long uid = StartUpJobsTest.rider(email, "secret1");
         TrustedContact mother = new TrustedContact().setName("Mother").setPhone("9999900001").setEnableSms(true);
-        StartUpJobsTest.riderLogin().updateProfile(uid, "secret1", new TrustedContactsList().setTrustedContacts(List.of(mother))).execute();
-        StartUpJobsTest.riderLogin().updateVehicleInfo(uid, "Hero", "HR26ZZ0001", "Splendor").execute();
-        StartUpJobsTest.booking().removeRiderActiveLocation(uid).execute();
+        Start.riderLogin().updateProfile(uid, "secret1", new TrustedContactsList().setTrustedContacts(List.of(mother))).execute();
+        Start.riderLogin().updateVehicleInfo(uid, "Hero", "HR26ZZ0001", "Splendor").execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
         Bitmap face = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.BLUE);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         face.compress(Bitmap.CompressFormat.PNG, 100, png);
-        StartUpJobsTest.riderLogin().updateRiderImage(uid, new BlobEntity().setBlob(Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))).execute();
+        Start.riderLogin().updateRiderImage(uid, new BlobEntity().setBlob(Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))).execute();
 
         LoginActivity activity = signInScreen();
         type(activity, R.id.editTextEmailId, email);

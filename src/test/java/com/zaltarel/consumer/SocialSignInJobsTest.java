@@ -25,10 +25,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.HostSignInApi;
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.backend.riderLogin.RiderLogin;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.Before;
@@ -63,17 +60,12 @@ public class SocialSignInJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
     /** A verified rider made through the server's sign-up and OTP endpoints; returns the uid. */
     long rider(String email, String type, String thirdPartyId) throws Exception {
         String mobile = "8" + RegistrationJobsTest.unique();
-        RiderLogin.SignUp signUp = riderLogin().signUp("Meera Nair", email, mobile, "Female", type);
+        RiderLogin.SignUp signUp = Start.riderLogin().signUp("Meera Nair", email, mobile, "Female", type);
         long uid = (thirdPartyId == null ? signUp.setRPassword("secret1") : signUp.setRThirdPartyID(thirdPartyId)).execute().getUid();
-        riderLogin().sendOTP(uid, server.lastOtp(mobile)).execute();
+        Start.riderLogin().sendOTP(uid, server.lastOtp(mobile)).execute();
         return uid;
     }
 
@@ -187,7 +179,7 @@ public class SocialSignInJobsTest {
         String image = null;
         for (long t = 0; t < 5000 && image == null; t += 100) {
             Start.run(100);
-            image = riderLogin().getProfile(uid).execute().getRiderImage().getRImage();
+            image = Start.riderLogin().getProfile(uid).execute().getRiderImage().getRImage();
         }
         assertNotNull(image);
         byte[] jpeg = Base64.decode(image, Base64.DEFAULT);
@@ -226,7 +218,7 @@ public class SocialSignInJobsTest {
         for (long t = 0; t < 5000 && !AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
         Start.run(200);
         assertTrue(AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false));
-        assertEquals("Facebook", riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
+        assertEquals("Facebook", Start.riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
         assertEquals(1, main.findViewById(R.id.getRide).getTag());
     }
 
@@ -256,6 +248,6 @@ public class SocialSignInJobsTest {
         Start.run(200);
         shadowOf(main).receiveResult(asked[0], shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
         for (long t = 0; t < 5000 && !AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
-        assertEquals("Google", riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
+        assertEquals("Google", Start.riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
     }
 }

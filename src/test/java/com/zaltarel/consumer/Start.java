@@ -17,6 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.extensions.android.json.AndroidJsonFactory;
+import com.zaltarel.backend.bikerLogin.BikerLogin;
+import com.zaltarel.backend.booking.Booking;
+import com.zaltarel.backend.riderLogin.RiderLogin;
+import com.zaltarel.backend.transactions.Transactions;
 import com.zaltarel.biker.LoginDriverActivity;
 import com.zaltarel.consumer.util.AppConfig;
 
@@ -53,6 +59,27 @@ public class Start {
         AppConfig.directionsUrl = server.directionsUrl();
         AppConfig.storageUrl = server.baseUrl();
         return server;
+    }
+
+    /** The app's own backend clients, as a second device or the test uses them, on the replacement server. */
+    public static RiderLogin riderLogin() {
+        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build();
+    }
+
+    public static Booking booking() {
+        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build();
+    }
+
+    public static BikerLogin bikerLogin() {
+        return new BikerLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build();
+    }
+
+    public static Transactions transactions() {
+        return new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build();
+    }
+
+    public static com.zaltarel.backend.location.Location location() {
+        return new com.zaltarel.backend.location.Location.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build();
     }
 
     /** The device: location permission granted, automatic time on, the GPS on at a point in Gurgaon. */

@@ -17,13 +17,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
-import com.zaltarel.backend.booking.Booking;
-import com.zaltarel.backend.riderLogin.RiderLogin;
 import com.zaltarel.biker.BikerService;
 import com.zaltarel.biker.MainActivityDriver;
-import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.Before;
@@ -52,22 +47,12 @@ public class StartUpJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static Booking booking() {
-        return new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
     /** A verified rider made through the server's sign-up and OTP endpoints; returns the uid. */
     static long rider(String email, String password) throws Exception {
         String mobile = String.valueOf(7000000000L + System.nanoTime() % 999999999L);
-        long uid = riderLogin().signUp("Asha Rao", email, mobile, "Female", "Zaltarel").setRPassword(password)
+        long uid = Start.riderLogin().signUp("Asha Rao", email, mobile, "Female", "Zaltarel").setRPassword(password)
                 .execute().getUid();
-        riderLogin().sendOTP(uid, Start.server.lastOtp(mobile)).execute();
+        Start.riderLogin().sendOTP(uid, Start.server.lastOtp(mobile)).execute();
         return uid;
     }
 
@@ -78,9 +63,8 @@ public class StartUpJobsTest {
     /** A rider offering rides (Pool) from the given point, free for a booking. */
     static long driverAt(double lat, double lng) throws Exception {
         long uid = rider(unique("driver"), "secret1");
-        riderLogin().updateVehicleInfo(uid, "Hero", "DL1AB" + uid % 10000, "Splendor").execute();
-        new com.zaltarel.backend.location.Location.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build()
+        Start.riderLogin().updateVehicleInfo(uid, "Hero", "DL1AB" + uid % 10000, "Splendor").execute();
+        Start.location()
                 .sendActiveRiderLocation(uid, lat, lng, "LoggedinAndWaitingForBooking", true).execute();
         return uid;
     }
@@ -121,8 +105,8 @@ public class StartUpJobsTest {
     public void liveBookingIsRoutedToMainWithItsBiker() throws Exception {
         long driver = driverAt(28.7011, 77.1011);
         long uid = rider(unique("booked"), "secret1");
-        String jUID = booking().bookBike(uid, 28.7011, 77.1011).setBikeType("Pool").execute().getJUID();
-        booking().acceptRiderRequest(driver, uid, jUID).execute();
+        String jUID = Start.booking().bookBike(uid, 28.7011, 77.1011).setBikeType("Pool").execute().getJUID();
+        Start.booking().acceptRiderRequest(driver, uid, jUID).execute();
         Intent next = nextScreen(launch(uid));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("bikerAssigned").contains("\"bUID\":" + driver));
@@ -133,10 +117,10 @@ public class StartUpJobsTest {
     public void endedRideIsRoutedToRideFinished() throws Exception {
         long driver = driverAt(28.7022, 77.1022);
         long uid = rider(unique("ended"), "secret1");
-        String jUID = booking().bookBike(uid, 28.7022, 77.1022).setBikeType("Pool").execute().getJUID();
-        booking().acceptRiderRequest(driver, uid, jUID).execute();
-        booking().startRide(driver, uid, jUID, 28.7022, 77.1022).execute();
-        booking().stopRideOffline(driver, uid, jUID, 12, 3.5f, 61.0, "RS", System.currentTimeMillis(), 28.72, 77.11).execute();
+        String jUID = Start.booking().bookBike(uid, 28.7022, 77.1022).setBikeType("Pool").execute().getJUID();
+        Start.booking().acceptRiderRequest(driver, uid, jUID).execute();
+        Start.booking().startRide(driver, uid, jUID, 28.7022, 77.1022).execute();
+        Start.booking().stopRideOffline(driver, uid, jUID, 12, 3.5f, 61.0, "RS", System.currentTimeMillis(), 28.72, 77.11).execute();
         Intent next = nextScreen(launch(uid));
         assertEquals(RideFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("message").contains("\"jUID\":\"" + jUID + "\""));

@@ -15,13 +15,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.api.client.extensions.android.http.AndroidHttp;
-import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.razorpay.WalletPayment;
 import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.location.Location;
-import com.zaltarel.backend.riderLogin.RiderLogin;
-import com.zaltarel.backend.transactions.Transactions;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -57,23 +53,13 @@ public class WalletJobsTest {
     /** A verified rider with the password secret12, made through the server's endpoints. */
     static long newRider(BackendServer server, String name, String email) throws Exception {
         String mobile = "8" + String.format("%09d", System.nanoTime() % 1000000000L);
-        long id = riderLogin().signUp(name, email, mobile, "Female", "Zaltarel").setRPassword("secret12").execute().getUid();
-        riderLogin().sendOTP(id, server.lastOtp(mobile)).execute();
+        long id = Start.riderLogin().signUp(name, email, mobile, "Female", "Zaltarel").setRPassword("secret12").execute().getUid();
+        Start.riderLogin().sendOTP(id, server.lastOtp(mobile)).execute();
         return id;
     }
 
-    static RiderLogin riderLogin() {
-        return new RiderLogin.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
-    static Transactions transactions() {
-        return new Transactions.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
-    }
-
     double balance() throws Exception {
-        return transactions().getUserBalance(uid).execute().getAmount();
+        return Start.transactions().getUserBalance(uid).execute().getAmount();
     }
 
     /** Runs the main looper and the worker threads until the condition holds (at most 10 s). */
@@ -141,7 +127,7 @@ public class WalletJobsTest {
 
     @Test
     public void balanceShowsInDrawerAndOnAddMoney() throws Exception {
-        transactions().transaction(150.0, "Success", "pay_seed" + uid, "Card", "Razorpay", uid).execute();
+        Start.transactions().transaction(150.0, "Success", "pay_seed" + uid, "Card", "Razorpay", uid).execute();
         MainActivity main = mainWithDrawer(signIn(email, "secret12"));
         ListView drawer = (ListView) main.findViewById(R.id.left_drawer);
         View walletRow = drawer.getChildAt(1);
@@ -226,12 +212,12 @@ public class WalletJobsTest {
 
     @Test
     public void transferToBankOpensAnEmailOnlyAboveHundred() throws Exception {
-        transactions().transaction(100.0, "Success", "pay_a" + uid, "Card", "Razorpay", uid).execute();
+        Start.transactions().transaction(100.0, "Success", "pay_a" + uid, "Card", "Razorpay", uid).execute();
         AddMoneyActivity a = signedInAddMoney();
         transfer(a);
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        transactions().transaction(250.0, "Success", "pay_b" + uid, "Card", "Razorpay", uid).execute();
+        Start.transactions().transaction(250.0, "Success", "pay_b" + uid, "Card", "Razorpay", uid).execute();
         a = addMoney(new Intent(a, AddMoneyActivity.class));
         transfer(a);
         Intent mail = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -252,7 +238,7 @@ public class WalletJobsTest {
     @Test
     public void historyListsCreditsAndDebitsNewestFirstAndLoadsTheNextPageOnScroll() throws Exception {
         for (int i = 1; i <= 11; i++) {
-            transactions().transaction(10.0 * i, "Success", "pay_h" + i + "_" + uid, "Card", "Razorpay", uid).execute();
+            Start.transactions().transaction(10.0 * i, "Success", "pay_h" + i + "_" + uid, "Card", "Razorpay", uid).execute();
         }
         rideFromWallet(30.0);
         TransactionDetailsActivity t = history();
@@ -296,10 +282,9 @@ public class WalletJobsTest {
     void rideFromWallet(double fromWallet) throws Exception {
         double lat = 28.5321, lng = 77.1843;
         long driver = newRider(server, "Kiran Das", "driver" + uid + "@example.com");
-        new Location.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl).build()
+        Start.location()
                 .sendActiveRiderLocation(driver, lat, lng, "LoggedinAndWaitingForBooking", true).execute();
-        Booking bk = new Booking.Builder(AndroidHttp.newCompatibleTransport(), new AndroidJsonFactory(), null)
-                .setRootUrl(AppConfig.baseUrl).build();
+        Booking bk = Start.booking();
         String j = bk.bookBike(uid, lat, lng).setBikeType("Pool").execute().getJUID();
         bk.acceptRiderRequest(driver, uid, j).execute();
         bk.startRide(driver, uid, j, lat, lng).execute();
