@@ -1,5 +1,6 @@
 package com.zaltarel.biker;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 /** A biker online: BikerService sending the position, the notices on the biker's map, going offline. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,11 +79,6 @@ public class BikerOnlineJobsTest {
         Start.run(1000);
     }
 
-    /** Lets the app run until done holds (at most ten seconds). */
-    public static void until(BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean() && System.nanoTime() < end) Start.run(100);
-    }
 
     /** One run of the service's five-second timer. */
     public static void tick(BikerService service) {

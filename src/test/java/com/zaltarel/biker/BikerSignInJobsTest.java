@@ -1,5 +1,6 @@
 package com.zaltarel.biker;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,7 +54,7 @@ public class BikerSignInJobsTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
         LoginDriverActivity a = Robolectric.buildActivity(LoginDriverActivity.class).setup().get();
         a.doSignIn(null);
-        BikerOnlineJobsTest.until(() -> a.progressDialog == null);
+        until(() -> a.progressDialog == null);
         Start.run(100);
         return a;
     }
@@ -87,10 +88,10 @@ public class BikerSignInJobsTest {
                 .getBikerStateResponse().getServerBikerStatus());
 
         // the profile image: uploaded when the server had none, fetched and cached at the next sign-in
-        BikerOnlineJobsTest.until(() -> imageOnServer(a, 5006L) != null);
+        until(() -> imageOnServer(a, 5006L) != null);
         File cached = new File(app.getFilesDir(), "PROFILE_PIC.png");
         signIn("356938035643858");
-        BikerOnlineJobsTest.until(cached::exists);
+        until(cached::exists);
         assertTrue(BitmapFactory.decodeFile(cached.getPath()).getWidth() > 0);
     }
 
@@ -155,7 +156,7 @@ public class BikerSignInJobsTest {
         AppUtils.saveLong(app, "userid", uid);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        BikerOnlineJobsTest.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivityDriver.class.getName(), next.getComponent().getClassName());
         assertEquals("JobAssigned", AppUtils.getString2(app, "driverState", ""));

@@ -3,7 +3,7 @@ package com.zaltarel.biker;
 import static com.zaltarel.biker.RideRequestJobsTest.message;
 import static com.zaltarel.biker.RideRequestJobsTest.slide;
 import static com.zaltarel.biker.RideRequestJobsTest.text;
-import static com.zaltarel.biker.RideRequestJobsTest.until;
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

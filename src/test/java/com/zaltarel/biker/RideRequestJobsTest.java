@@ -1,5 +1,6 @@
 package com.zaltarel.biker;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -146,10 +146,6 @@ public class RideRequestJobsTest {
         }
     }
 
-    /** Lets the app and its worker threads run until the condition holds (at most about 20 s). */
-    static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) Start.run(500);
-    }
 
     /** Slides a SlideToUnlock to its end, as the biker's thumb does. */
     static void slide(Activity activity, int id) {

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Rider jobs 20, 21 and 23: book now (confirmation view with the wallet balance), one-touch
@@ -100,7 +100,7 @@ public class BookingJobsTest {
         AppUtils.saveString(app, "rider_name", "Asha");
         LoginActivity login = open(LoginActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, LoginActivity.class));
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
+        until(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 10000);
         return next[0];
     }
 
@@ -109,15 +109,10 @@ public class BookingJobsTest {
         Intent next = routeFromLogin(uid);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = open(MainActivity.class, next);
-        waitFor(() -> main.mLatLng != null && !main.mETA.equals("NA"), 5000);
+        until(() -> main.mLatLng != null && !main.mETA.equals("NA"), 5000);
         return main;
     }
 
-    /** Runs the main looper and the app's threads until the condition holds (or the time is up). */
-    static void waitFor(BooleanSupplier condition, long maxMillis) {
-        long end = System.currentTimeMillis() + maxMillis;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) Start.run(100);
-    }
 
     static void touch(View v, int action) {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
@@ -169,7 +164,7 @@ public class BookingJobsTest {
     static void book(MainActivity main) {
         tap(main.findViewById(R.id.buttom_next));
         main.findViewById(R.id.booking_confirm).performClick();
-        waitFor(() -> shown(main, R.id.call_driver_layout), 5000);
+        until(() -> shown(main, R.id.call_driver_layout), 5000);
         assertNotNull(main.mBookingResponse);
     }
 
@@ -194,7 +189,7 @@ public class BookingJobsTest {
         MainActivity main = openMain(uid);
 
         tap(main.findViewById(R.id.buttom_next));
-        waitFor(() -> text(main, R.id.amount).contains("120"), 3000);
+        until(() -> text(main, R.id.amount).contains("120"), 3000);
 
         assertTrue(shown(main, R.id.confirmation_layout));
         assertEquals("CONFIRM BOOKING", text(main, R.id.confirm_title));
@@ -208,7 +203,7 @@ public class BookingJobsTest {
         MainActivity main = openMain(uid);
 
         hold(main.findViewById(R.id.buttom_next));
-        waitFor(() -> shown(main, R.id.call_driver_layout), 5000);
+        until(() -> shown(main, R.id.call_driver_layout), 5000);
 
         assertEquals("BOOKING CONFIRMED", text(main, R.id.call_driver_title));
         assertEquals("BookingInProgress", riderStatus(uid));
@@ -228,7 +223,7 @@ public class BookingJobsTest {
         tap(main.findViewById(R.id.buttom_next));
         main.findViewById(R.id.booking_confirm).performClick();
         assertEquals("REQUESTING BIKE...", text(main, R.id.confirm_title));
-        waitFor(() -> shown(main, R.id.call_driver_layout), 5000);
+        until(() -> shown(main, R.id.call_driver_layout), 5000);
 
         assertEquals("BOOKING CONFIRMED", text(main, R.id.call_driver_title));
         JobAssigned job = bikerJob(main.mBookingResponse.getBUID());
@@ -260,9 +255,9 @@ public class BookingJobsTest {
         main.findViewById(R.id.getRide).performClick();
         main.findViewById(R.id.add_des).performClick();
         pick(main, R.id.dropLocationContainer, "Cyber Hub", 28.4950, 77.0895);
-        waitFor(() -> main.estimatedFare > 0 && !main.mETA.equals("NA"), 10000);
+        until(() -> main.estimatedFare > 0 && !main.mETA.equals("NA"), 10000);
         tap(main.findViewById(R.id.buttom_next));
-        waitFor(() -> text(main, R.id.amount).contains("-50"), 3000);
+        until(() -> text(main, R.id.amount).contains("-50"), 3000);
         main.findViewById(R.id.booking_confirm).performClick();
 
         assertEquals("Your wallet balance is low. Please add money.", dialogMessage());

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static com.zaltarel.consumer.BookingJobsTest.*;
 import static org.junit.Assert.*;
 
@@ -44,7 +45,7 @@ public class CancelJobsTest {
         long bUID = main.mBookingResponse.getBUID();
 
         cancelWith(main, "Changed my plan");
-        waitFor(() -> shown(main, R.id.book_now_layout), 3000);
+        until(() -> shown(main, R.id.book_now_layout), 3000);
 
         assertEquals("LoggedInAndIdle", AppUtils.getString2(main, "riderState", ""));
         assertEquals("LoggedInAndIdle", riderStatus(uid));
@@ -59,7 +60,7 @@ public class CancelJobsTest {
         long first = main.mBookingResponse.getBUID();
 
         cancelWith(main, "Try another biker");
-        waitFor(() -> main.mBookingResponse != null && main.mBookingResponse.getBUID() != first
+        until(() -> main.mBookingResponse != null && main.mBookingResponse.getBUID() != first
                 && shown(main, R.id.call_driver_layout), 5000);
 
         long second = main.mBookingResponse.getBUID();
@@ -78,15 +79,15 @@ public class CancelJobsTest {
         long bUID = main.mBookingResponse.getBUID();
         String jUID = main.mBookingResponse.getJUID();
         Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
-        waitFor(() -> text(main, R.id.call_driver_title).equals("ARRIVING"), 7000);
+        until(() -> text(main, R.id.call_driver_title).equals("ARRIVING"), 7000);
 
         Start.booking().cancelJourney(bUID, uid, jUID, false).setComment("Bike broke down").execute();
-        waitFor(() -> dialog() != null && dialog().isShowing(), 7000);
+        until(() -> dialog() != null && dialog().isShowing(), 7000);
 
         assertEquals("The biker cancelled the ride.", dialogMessage());
         assertTrue(shown(main, R.id.book_now_layout));
         dialog().findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> main.mBookingResponse.getBUID() != bUID && shown(main, R.id.call_driver_layout), 5000);
+        until(() -> main.mBookingResponse.getBUID() != bUID && shown(main, R.id.call_driver_layout), 5000);
         assertEquals(uid, (long) bikerJob(main.mBookingResponse.getBUID()).getRUID());
         release(main, uid);
     }

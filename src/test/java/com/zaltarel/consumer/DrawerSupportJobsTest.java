@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class DrawerSupportJobsTest {
         ListView drawer = main.mDrawerList;
         assertEquals(9, drawer.getAdapter().getCount());
         TextView balance = (TextView) drawer.getChildAt(1).findViewById(R.id.drawer_balance);
-        RideHistoryJobsTest.until(() -> balance.getText().length() > 0);
+        until(() -> balance.getText().length() > 0);
         assertEquals("₹150", balance.getText().toString());
         assertEquals(ProfileActivity.class.getName(), open(main, 0));
         assertEquals(AddMoneyActivity.class.getName(), open(main, 1));

@@ -3,7 +3,7 @@ package com.zaltarel.consumer;
 import static com.zaltarel.consumer.MapJobsTest.choosePlace;
 import static com.zaltarel.consumer.MapJobsTest.openMain;
 import static com.zaltarel.consumer.MapJobsTest.text;
-import static com.zaltarel.consumer.MapJobsTest.until;
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,11 +85,11 @@ public class FareJobsTest {
 
         // Outside the service area bike taxi is hidden and Pool is taken.
         main.mMapView.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(26.9124, 75.7873), 15));
-        MapJobsTest.until(() -> main.findViewById(R.id.bikeTaxiLayout).getVisibility() == View.GONE, 2000);
+        until(() -> main.findViewById(R.id.bikeTaxiLayout).getVisibility() == View.GONE, 2000);
         assertEquals(View.GONE, main.findViewById(R.id.bikeTaxiLayout).getVisibility());
         assertEquals(Constants.BikeType.Pool, main.bikerType);
         main.mMapView.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(28.4595, 77.0266), 15));
-        MapJobsTest.until(() -> main.findViewById(R.id.bikeTaxiLayout).getVisibility() == View.VISIBLE, 2000);
+        until(() -> main.findViewById(R.id.bikeTaxiLayout).getVisibility() == View.VISIBLE, 2000);
         assertEquals(View.VISIBLE, main.findViewById(R.id.bikeTaxiLayout).getVisibility());
     }
 

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +38,6 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -76,11 +76,6 @@ public class MapJobsTest {
     }
 
     /** Runs the app until the condition holds, for at most maxMs of real time (worker threads sleep in real time). */
-    static boolean until(BooleanSupplier condition, long maxMs) {
-        long end = System.currentTimeMillis() + maxMs;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) Start.run(100);
-        return condition.getAsBoolean();
-    }
 
     /** The launcher as Android starts it, for a signed-in rider; returns the screen it routes to. */
     static Intent routed() {

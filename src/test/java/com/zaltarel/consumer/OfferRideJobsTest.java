@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.zaltarel.biker.BikerOnlineJobsTest.until;
+import static com.zaltarel.consumer.Start.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;

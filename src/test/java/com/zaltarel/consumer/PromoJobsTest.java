@@ -4,7 +4,7 @@ import static com.zaltarel.consumer.MapJobsTest.openMain;
 import static com.zaltarel.consumer.MapJobsTest.routed;
 import static com.zaltarel.consumer.MapJobsTest.signedInRider;
 import static com.zaltarel.consumer.MapJobsTest.text;
-import static com.zaltarel.consumer.MapJobsTest.until;
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static com.zaltarel.consumer.BookingJobsTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +79,7 @@ public class RideFinishedJobsTest {
         comment.setText("Rode too fast");
         bill.onClick(bill.findViewById(R.id.submit_button));
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(bill).getNextStartedActivity()) != null, 5000);
+        until(() -> (next[0] = shadowOf(bill).getNextStartedActivity()) != null, 5000);
 
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertNotNull(next[0].getParcelableExtra("Location"));

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -100,9 +100,6 @@ public class RideHistoryJobsTest {
     }
 
     /** Lets the app and its worker threads run until the condition holds (at most 10 s of its time). */
-    static void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Start.run(100);
-    }
 
     static RideHistoryActivity history() {
         RideHistoryActivity history = Robolectric.buildActivity(RideHistoryActivity.class).setup().get();

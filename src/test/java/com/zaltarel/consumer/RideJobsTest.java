@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static com.zaltarel.consumer.BookingJobsTest.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,7 +74,7 @@ public class RideJobsTest {
         BikerAssigned biker = Start.riderLogin().fetchRiderState(uid).execute().getBikerAssigned();
 
         Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
-        waitFor(() -> "ARRIVING".equals(text(main, R.id.call_driver_title)), 7000);
+        until(() -> "ARRIVING".equals(text(main, R.id.call_driver_title)), 7000);
         assertEquals("ARRIVING", text(main, R.id.call_driver_title));
         assertEquals(biker.getBName(), text(main, R.id.driver_name));
         assertEquals(biker.getBVehicleModel() + " | " + biker.getBVehicleNum(), text(main, R.id.driver_details));
@@ -81,11 +82,11 @@ public class RideJobsTest {
         assertEquals(biker.getLng(), main.mAssignedBikerMarker.getPosition().longitude, 1e-4);
 
         Start.booking().bikerArrived(bUID, uid, jUID).setDryRunKM(0.3f).execute();
-        waitFor(() -> "ARRIVED".equals(text(main, R.id.call_driver_title)), 7000);
+        until(() -> "ARRIVED".equals(text(main, R.id.call_driver_title)), 7000);
         assertEquals("BikeArrived", AppUtils.getString2(main, "riderState", ""));
 
         Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
-        waitFor(() -> main.mPointArray != null && lastSms() != null, 7000);
+        until(() -> main.mPointArray != null && lastSms() != null, 7000);
         assertEquals("ON RIDE", text(main, R.id.call_driver_title));
         assertEquals("JourneyInProgress", AppUtils.getString2(main, "riderState", ""));
         assertTrue(shown(main, R.id.sosBtn));
@@ -97,7 +98,7 @@ public class RideJobsTest {
         Start.booking().stopRideOffline(bUID, uid, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895)
                 .setCash(52.5).execute();
         Intent[] finished = new Intent[1];
-        waitFor(() -> (finished[0] = shadowOf(main).getNextStartedActivity()) != null, 7000);
+        until(() -> (finished[0] = shadowOf(main).getNextStartedActivity()) != null, 7000);
         assertEquals(RideFinishedActivity.class.getName(), finished[0].getComponent().getClassName());
         FareInfo fare = new Gson().fromJson(finished[0].getStringExtra("message"), FareInfo.class);
         assertEquals(52.5f, fare.getTotalAmount(), 0.001);
@@ -131,12 +132,12 @@ public class RideJobsTest {
         Start.booking().acceptRiderRequest(bUID, uid, jUID).execute();
         Start.booking().bikerArrived(bUID, uid, jUID).execute();
         Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
-        waitFor(() -> shown(main, R.id.sosBtn) && main.sendSMSContactNos != null, 7000);
+        until(() -> shown(main, R.id.sosBtn) && main.sendSMSContactNos != null, 7000);
 
         main.showDrawer(main.findViewById(R.id.sosBtn));
         Start.run(300);
         grant(main, Manifest.permission.SEND_SMS);
-        waitFor(() -> server.sosAlerts().stream().anyMatch(s -> s.rUID() == uid), 3000);
+        until(() -> server.sosAlerts().stream().anyMatch(s -> s.rUID() == uid), 3000);
 
         assertEquals("SOS message sent.", ShadowToast.getTextOfLatestToast());
         assertEquals("9876543210", lastSms().getDestinationAddress());

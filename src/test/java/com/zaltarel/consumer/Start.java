@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -107,6 +108,18 @@ public class Start {
             try { Thread.sleep(10); } catch (InterruptedException e) { return; }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Lets the app and its worker threads run until the condition holds, at most the real time given. */
+    public static boolean until(BooleanSupplier condition, long realMillis) {
+        for (long end = System.currentTimeMillis() + realMillis; System.currentTimeMillis() < end; run(100)) {
+            if (condition.getAsBoolean()) return true;
+        }
+        return condition.getAsBoolean();
+    }
+
+    public static boolean until(BooleanSupplier condition) {
+        return until(condition, 20000);
     }
 
     static void texts(View v, StringBuilder out) {

@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -64,8 +65,7 @@ public class WalletJobsTest {
 
     /** Runs the main looper and the worker threads until the condition holds (at most 10 s). */
     static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Start.run(100);
-        assertTrue("waited 10 s", done.getAsBoolean());
+        assertTrue("waited 10 s", until(done, 10000));
     }
 
     /** Signs in through the sign-in screen; returns the screen it started next. */
