@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
+import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.FloatingHintEditText;
 
 import java.net.MalformedURLException;
@@ -78,7 +79,7 @@ class FacebookProfileCallback implements GraphRequest.GraphJSONObjectCallback {
                 // registration still goes ahead.
                 try
                 {
-                    URL profile_pic = new URL( "https://graph.facebook.com/" + userData.getString( "id" ) + "/picture?type=large" );
+                    URL profile_pic = new URL( AppConfig.facebookGraphUrl + userData.getString( "id" ) + "/picture?type=large" );
                     RegistrationActivity.saveFacebookProfilePicture( this.activity, profile_pic, this.activity.mLoginWebService, 0 );
                 }
                 catch( MalformedURLException e )

@@ -53,12 +53,13 @@ import server.BackendServer;
 public class Start {
     static BackendServer server;
 
-    /** Starts the replacement server once and points the backend, Directions and Storage settings at it. */
+    /** Starts the replacement server once and points the backend, Directions, Storage and Facebook Graph settings at it. */
     public static BackendServer server() throws java.io.IOException {
         if (server == null) server = BackendServer.start(0);
         AppConfig.baseUrl = server.rootUrl();
         AppConfig.directionsUrl = server.directionsUrl();
         AppConfig.storageUrl = server.baseUrl();
+        AppConfig.facebookGraphUrl = server.baseUrl();
         return server;
     }
 

@@ -33,6 +33,7 @@ public class AppConfig {
     public static String bucketName = "staticimages";
     public static String directionsUrl = "https://maps.googleapis.com/maps/api/directions/";
     public static String storageUrl = "https://storage.googleapis.com/";
+    public static String facebookGraphUrl = "https://graph.facebook.com/";
 
     public AppConfig(Context context){
 
