@@ -1016,7 +1016,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
                 getString(R.string.open_feedback_activity), "openFeedbackActivity");
 
         AppUtils.saveString(getApplicationContext(), "driverState", com.zaltarel.biker.Constants.BikerStatus.JourneyEnd.toString());
-        Intent rideIntent = new Intent(LoginActivity.this, RideFinishedActivity.class);
+        Intent rideIntent = new Intent(LoginActivity.this, com.zaltarel.biker.RideFinishedDriverActivity.class);
         rideIntent.putExtra("BUID", stopOfflineDto.getbUID());
         rideIntent.putExtra("RUID", stopOfflineDto.getrUID());
         rideIntent.putExtra("JUID", stopOfflineDto.getjUID());

@@ -19,6 +19,7 @@ import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.zaltarel.backend.bikerLogin.model.BlobEntity;
+import com.zaltarel.biker.dto.StopOfflineDto;
 import com.zaltarel.consumer.LoginActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
@@ -189,6 +190,45 @@ public class BikerSignInJobsTest {
 
         driver.mRequestTimer.cancel();
         service.destroy();
+        Start.booking().cancelJourney(uid, rider, jUID, true).execute();
+        Start.booking().removeRiderActiveLocation(uid).execute();
+    }
+
+    @Test
+    public void bikerWhoseRideStoppedOfflineRestartsOnTheBikersBill() throws Exception {
+        Start.server();
+        Start.prepareDevice();
+        long uid = BikerOnlineJobsTest.newRider();
+        Start.riderLogin().updateVehicleInfo(uid, "Hero", "HR26AB7778", "Splendor").execute();
+        Start.location().sendActiveRiderLocation(uid, 28.4815, 77.0505, "LoggedinAndWaitingForBooking", true).execute();
+        long rider = BikerOnlineJobsTest.newRider();
+        String jUID = Start.booking().bookBike(rider, 28.4815, 77.0505).setBikeType("Pool")
+                .setPickupLocation("Sector 45").setEndLatitude(28.4950).setEndLongitude(77.0895).setDropLocation("Cyber Hub")
+                .execute().getJUID();
+        Start.booking().acceptRiderRequest(uid, rider, jUID).execute();
+        Start.booking().bikerArrived(uid, rider, jUID).execute();
+        Start.booking().startRide(uid, rider, jUID, 28.4815, 77.0505).execute();
+        Start.booking().stopRideOffline(uid, rider, jUID, 18, 5.2f, 52.5, "RS", System.currentTimeMillis(), 28.4950, 77.0895).execute();
+        Application app = RuntimeEnvironment.getApplication();
+        AppUtils.saveLong(app, "userid", uid);
+        // what the biker's screen stored when it stopped the ride
+        StopOfflineDto fare = new StopOfflineDto();
+        fare.setbUID(uid);
+        fare.setrUID(rider);
+        fare.setjUID(jUID);
+        fare.setTotalAmount(52.5f);
+        fare.setCashAmount(52.5f);
+        fare.setDistance(5.2f);
+        fare.setDuration(18L);
+        AppUtils.saveFareInfo(app, fare);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(RideFinishedDriverActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("JourneyEnd", AppUtils.getString2(app, "driverState", ""));
+        RideFinishedDriverActivity bill = Robolectric.buildActivity(RideFinishedDriverActivity.class, next).setup().get();
+        assertEquals("\u20b952.50", ((TextView) bill.findViewById(R.id.total_amount)).getText().toString());
         Start.booking().cancelJourney(uid, rider, jUID, true).execute();
         Start.booking().removeRiderActiveLocation(uid).execute();
     }
