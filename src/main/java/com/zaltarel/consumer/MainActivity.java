@@ -1565,7 +1565,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     .setRequestHeaders(AppUtils.getRequestHeaders())
                     .execute();
             if (SystemConfig.getInstance(mContext).isForceUpdateRequired(riderState)) {
-                showForceUpdateDialog();
+                mHandler.post(new ForceUpdateDialogRunnable(this));
             }
             if (riderState.getStatus()) {
                 RiderStatus status = Enum.valueOf(RiderStatus.class, riderState
@@ -1585,7 +1585,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    private void showForceUpdateDialog() {
+    final void showForceUpdateDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mContext);
 
         alertDialogBuilder.setTitle(getString(R.string.force_update_title));

@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -209,6 +212,26 @@ public class BookingJobsTest {
         assertEquals("BookingInProgress", riderStatus(uid));
         assertEquals(uid, (long) bikerJob(main.mBookingResponse.getBUID()).getRUID());
         release(main, uid);
+    }
+
+    @Test
+    public void forcedUpdateReachesARiderDuringABooking() throws Exception {
+        long uid = newRider();
+        MainActivity main = openMain(uid);
+        hold(main.findViewById(R.id.buttom_next));
+        until(() -> shown(main, R.id.call_driver_layout), 5000);
+        Start.server().config().setForceUpdateApp(true).setMinAppVersion("1.1").setId(2L);
+        try {
+            until(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(main.getString(R.string.force_update_msg), shadowOf(dialog).getMessage().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Start.run(100);
+            assertEquals("market://details?id=com.zaltarel.consumer", shadowOf(main).getNextStartedActivity().getDataString());
+        } finally {
+            Start.server().config().setForceUpdateApp(false).setMinAppVersion("").setId(1L);
+            release(main, uid);
+        }
     }
 
     @Test
