@@ -17,7 +17,8 @@ import java.util.Collections;
 
 /**
  * Downloads "<domain>.png" for the stored business email's domain from the cloud storage bucket,
- * then posts it with BusinessLogoPoster. Without a service account no request is made.
+ * then posts it with BusinessLogoPoster. With no service account the client runs without a
+ * credential, as the other storage clients do.
  */
 final class BusinessLogoLoader implements Runnable {
     final Context context;
@@ -40,13 +41,13 @@ final class BusinessLogoLoader implements Runnable {
         try {
             NetHttpTransport transport = new NetHttpTransport();
             JacksonFactory jsonFactory = new JacksonFactory();
-            GoogleCredential credential = new GoogleCredential.Builder()
+            GoogleCredential credential = AppConfig.serviceAccountId == null ? null : new GoogleCredential.Builder()
                     .setTransport(transport).setJsonFactory(jsonFactory)
                     .setServiceAccountId(AppConfig.serviceAccountId)
                     .setServiceAccountPrivateKey(AppConfig.getPrivateKey())
                     .setServiceAccountScopes(Collections.singleton("https://www.googleapis.com/auth/devstorage.read_only"))
                     .build();
-            Storage storage = new Storage.Builder(transport, jsonFactory, credential)
+            Storage storage = new Storage.Builder(transport, jsonFactory, credential).setRootUrl(AppConfig.storageUrl)
                     .setApplicationName(AppConfig.backendAppName).build();
             ByteArrayOutputStream data = new ByteArrayOutputStream();
             storage.objects().get(AppConfig.bucketName, domain + ".png").executeMediaAndDownloadTo(data);
