@@ -151,7 +151,7 @@ public class WalletJobsTest {
         assertEquals("₹200", a.amtEntered.getText().toString());
         a.addMoney(a.findViewById(R.id.addMoneyAction));
         Start.run(300);
-        assertEquals("Transaction failedno payment was taken", ShadowToast.getTextOfLatestToast());
+        assertEquals("Transaction failed: no payment was taken", ShadowToast.getTextOfLatestToast());
         assertEquals("", a.amtEntered.getText().toString());
         assertTrue(a.findViewById(R.id.addMoneyAction).isEnabled());
         assertEquals(0f, AppUtils.getFloat2(a, "pending_transection_amont_key", 0), 0);
