@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -102,9 +104,15 @@ public class LoginDriverActivity extends FragmentActivity {
 
     /**
      * Enters biker mode as LoginActivity.checkAppStatusDriver does: starts BikerService, keeps the
-     * state response for MainActivityDriver's restore and opens it.
+     * state response for MainActivityDriver's restore and opens it. The device's position is stored
+     * as the ride source, as the rider app's Offer ride does, for the request's route and earning.
      */
     final void startDriverMode(BikerStateResponse response) throws IOException {
+        Location here = ((LocationManager) getSystemService(LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (here != null) {
+            AppUtils.saveFloat(this, "currentusersourcelat", (float) here.getLatitude());
+            AppUtils.saveFloat(this, "currentusersourcelong", (float) here.getLongitude());
+        }
         startService(new Intent(getApplicationContext(), BikerService.class));
         ((TuWheelApplication) getApplicationContext()).setBikerStateResponse(response.getFactory().fromString(
                 response.toString(), com.zaltarel.backend.riderLogin.model.BikerStateResponse.class));

@@ -29,8 +29,11 @@ import com.zaltarel.consumer.CancelRideActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.Start;
 import com.zaltarel.consumer.customview.CustomDialog;
+import com.zaltarel.consumer.tasks.FareEstimateTask;
+import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -192,7 +195,13 @@ public class RideRequestJobsTest {
         until(() -> driver.mPointArray != null && driver.mPointArray.contains(DROP)
                 && !text(driver, R.id.expectedEaring).equals(text(driver, R.id.expectedEaring1)));
         assertTrue(driver.mPointArray.contains(PICKUP));
-        assertTrue(Float.parseFloat(text(driver, R.id.expectedEaring)) > 0);
+        // The earning is the server's estimate for the route from where the biker signed in to the drop.
+        JSONObject leg = new FareEstimateTask(null, 0, 0, 0, 0, true).requestJson(AppConfig.directionsUrl + "json?origin="
+                + (double) (float) 28.4595 + "," + (double) (float) 77.0266 + "&destination=" + DROP.latitude + "," + DROP.longitude)
+                .getJSONArray("routes").getJSONObject(0).getJSONArray("legs").getJSONObject(0);
+        assertEquals(Start.booking().getEstimatedFare(0L, leg.getJSONObject("distance").getInt("value") / 1000.0F,
+                leg.getJSONObject("duration").getInt("value") / 60).setBikeType("Pink").execute().getCashAmount().toString(),
+                text(driver, R.id.expectedEaring));
         // A tap on the pickup marker tells its address.
         View map = driver.getFragmentManager().findFragmentById(R.id.map).getView();
         Point at = driver.map.getProjection().toScreenLocation(PICKUP);
