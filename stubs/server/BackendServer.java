@@ -143,6 +143,7 @@ public final class BackendServer {
     private final List<Email> emails = new CopyOnWriteArrayList<>();
     private final List<Issue> issues = new CopyOnWriteArrayList<>();
     private final List<Sos> sos = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> facebookPictures = new ConcurrentHashMap<>();
 
     public static void main(String[] args) throws IOException {
         System.out.println("Backend at " + start(Integer.parseInt(args[0])).rootUrl());
@@ -201,6 +202,14 @@ public final class BackendServer {
         return state.seed.config;
     }
 
+    /**
+     * The picture of a Facebook account, as the host gives it with the account; the Graph path
+     * <id>/picture (AppConfig.facebookGraphUrl) answers with it.
+     */
+    public void setFacebookPicture(String facebookId, byte[] picture) {
+        facebookPictures.put(facebookId, picture);
+    }
+
     /** An uploaded Cloud Storage object, or null. */
     public byte[] storedObject(String bucket, String name) {
         return objects.get(bucket + "/" + name);
@@ -236,6 +245,8 @@ public final class BackendServer {
                         Directions.route(c.q("origin"), c.q("destination"), xml));
             } else if (path.startsWith("/upload/storage/v1/b/") || path.startsWith("/storage/v1/b/")) {
                 storage(ex, path);
+            } else if (path.endsWith("/picture") && facebookPictures.containsKey(path.substring(1, path.length() - 8))) {
+                send(ex, 200, "application/octet-stream", facebookPictures.get(path.substring(1, path.length() - 8)));
             } else {
                 send(ex, 404, "text/plain", "Not found".getBytes(UTF_8));
             }

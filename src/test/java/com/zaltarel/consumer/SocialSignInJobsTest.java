@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -119,21 +120,30 @@ public class SocialSignInJobsTest {
     }
 
     @Test
-    public void facebookUnknownAccountGoesToRegistrationFilledIn() throws Exception {
+    public void facebookUnknownAccountRegistersFilledInWithItsPicture() throws Exception {
         String fbId = "fb" + RegistrationJobsTest.unique();
+        Bitmap face = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        face.compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.setFacebookPicture(fbId, png.toByteArray());
         LoginActivity activity = signInScreen();
         activity.findViewById(R.id.login_button).performClick();
         facebookAnswers(activity, fbId, "Kiran Shah", "kiran" + fbId + "@mail.example");
         assertEquals("This account is not registered", dialogMessage(5000));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.register_now));
-        RegistrationActivity reg = Robolectric.buildActivity(RegistrationActivity.class,
-                started(activity, RegistrationActivity.class, 0)).setup().get();
+        Intent regIntent = started(activity, RegistrationActivity.class, 0);
+        RegistrationActivity reg = Robolectric.buildActivity(RegistrationActivity.class, regIntent).setup().get();
         Start.run(300);
         assertEquals("Kiran Shah", ((EditText) reg.findViewById(R.id.editTextName)).getText().toString());
         assertEquals("kiran" + fbId + "@mail.example", ((EditText) reg.findViewById(R.id.editTextEmailId)).getText().toString());
         assertTrue(((RadioButton) reg.findViewById(R.id.rbFemale)).isChecked());
         assertEquals(View.GONE, reg.findViewById(R.id.password_editText).getVisibility());
         assertEquals(Color.RED, ((EditText) reg.findViewById(R.id.phone_number_editText)).getCurrentHintTextColor());
+        Bitmap picture = registerAndVerify(activity, regIntent, reg, "9" + RegistrationJobsTest.unique());
+        assertEquals(24, picture.getWidth());
+        int middle = picture.getPixel(12, 12); // the account's blue picture, not the bundled icon
+        assertTrue(Color.blue(middle) > 200 && Color.red(middle) < 60);
     }
 
     @Test
@@ -162,8 +172,14 @@ public class SocialSignInJobsTest {
         assertEquals("Meera Nair", ((EditText) reg.findViewById(R.id.editTextName)).getText().toString());
         assertEquals(email, ((EditText) reg.findViewById(R.id.editTextEmailId)).getText().toString());
         assertEquals(View.GONE, reg.findViewById(R.id.password_editText).getVisibility());
-        type(reg, R.id.phone_number_editText, mobile);
         ((RadioButton) reg.findViewById(R.id.rbFemale)).setChecked(true);
+        Bitmap picture = registerAndVerify(activity, regIntent, reg, mobile);
+        assertEquals(16, picture.getWidth()); // the Google photo, not the bundled icon
+    }
+
+    /** Completes the filled-in form (mobile, terms), verifies the OTP; returns the picture the server then holds. */
+    Bitmap registerAndVerify(LoginActivity activity, Intent regIntent, RegistrationActivity reg, String mobile) throws Exception {
+        type(reg, R.id.phone_number_editText, mobile);
         ((CheckBox) reg.findViewById(R.id.checkBox)).setChecked(true);
         reg.findViewById(R.id.register_button).performClick();
         Intent otpIntent = started(reg, OTPActivity.class, 5000);
@@ -183,7 +199,7 @@ public class SocialSignInJobsTest {
         }
         assertNotNull(image);
         byte[] jpeg = Base64.decode(image, Base64.DEFAULT);
-        assertEquals(16, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth()); // the Google photo, not the bundled icon
+        return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }
 
     /** A rider signed in by e-mail on this device (tour seen), on the main screen the sign-in routes to. */
