@@ -19,11 +19,11 @@ import com.zaltarel.backend.bikerLogin.BikerLogin;
 import com.zaltarel.backend.bikerLogin.model.BikerLoginResponse;
 import com.zaltarel.backend.bikerLogin.model.BikerStateResponse;
 import com.zaltarel.biker.dto.StopOfflineDto;
+import com.zaltarel.consumer.LoginActivity;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.TuWheelApplication;
 import com.zaltarel.consumer.customview.CustomDialog;
 import com.zaltarel.consumer.gcm.GcmRegistrationHelper;
-import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -121,50 +121,10 @@ public class LoginDriverActivity extends FragmentActivity {
     }
 
     /**
-     * Marks the driver state as JourneyEnd and opens the feedback screen with the stored offline
-     * stop. Fare and promo extras are added only when base fare info is present.
+     * Opens the feedback screen with the stored offline stop, as the rider app's start does.
      */
     final void openFeedbackActivity(StopOfflineDto stopOfflineDto) {
-        AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_event_category),
-                getString(R.string.open_feedback_activity), "openFeedbackActivity");
-
-        AppUtils.saveString(getApplicationContext(), "driverState", Constants.BikerStatus.JourneyEnd.toString());
-        Intent rideIntent = new Intent(this, RideFinishedDriverActivity.class);
-        rideIntent.putExtra("BUID", stopOfflineDto.getbUID());
-        rideIntent.putExtra("RUID", stopOfflineDto.getrUID());
-        rideIntent.putExtra("JUID", stopOfflineDto.getjUID());
-        rideIntent.putExtra("CashAmount", stopOfflineDto.getCashAmount());
-        rideIntent.putExtra("Distance", stopOfflineDto.getDistance());
-        rideIntent.putExtra("Duration", stopOfflineDto.getDuration());
-        rideIntent.putExtra("Currency", stopOfflineDto.getCurrency());
-        rideIntent.putExtra("TotalAmount", stopOfflineDto.getTotalAmount());
-        rideIntent.putExtra("JourneyEndTime", stopOfflineDto.getJoueneyendTime());
-        rideIntent.putExtra("JourneyLat", stopOfflineDto.getLat());
-        rideIntent.putExtra("JourneyLong", stopOfflineDto.getLng());
-        rideIntent.putExtra("path", stopOfflineDto.getFullPath());
-        rideIntent.putExtra("ServiceTax", stopOfflineDto.getServiceTax());
-        rideIntent.putExtra("cash", stopOfflineDto.getCashAmount());
-        rideIntent.putExtra("fromWallet", stopOfflineDto.getFromWallet());
-
-        if (stopOfflineDto.getBaseFareInfo() != null) {
-            rideIntent.putExtra("BaseFare", stopOfflineDto.getBaseFareInfo().getBaseFare());
-            rideIntent.putExtra("BaseKm", stopOfflineDto.getBaseFareInfo().getBaseKm());
-            rideIntent.putExtra("BaseMinute", stopOfflineDto.getBaseFareInfo().getBaseMinute());
-            rideIntent.putExtra("PerKmFare", stopOfflineDto.getBaseFareInfo().getPerKmFare());
-            rideIntent.putExtra("PerMinFare", stopOfflineDto.getBaseFareInfo().getPerMinuteFare());
-            rideIntent.putExtra("AdditionalKm", stopOfflineDto.getBaseFareInfo().getAdditionalKm());
-            rideIntent.putExtra("AdditionalCharge", stopOfflineDto.getBaseFareInfo().getAdditionalCharge());
-            rideIntent.putExtra("MultiplyFacor", stopOfflineDto.getBaseFareInfo().getMultiplyFactor());
-            rideIntent.putExtra("BaseServiceTax", stopOfflineDto.getBaseFareInfo().getServiceTax());
-            if (stopOfflineDto.getPromoInfo() != null) {
-                rideIntent.putExtra("PromoEndTime", stopOfflineDto.getPromoInfo().getEndTime());
-                rideIntent.putExtra("PromoPercent", stopOfflineDto.getPromoInfo().getPercent());
-                rideIntent.putExtra("PromoMaxAmount", stopOfflineDto.getPromoInfo().getMaxAmount());
-                rideIntent.putExtra("PromoMinApplyAmount", stopOfflineDto.getPromoInfo().getMinApplyAmount());
-            }
-        }
-        startActivity(rideIntent);
-        finish();
+        LoginActivity.openFeedbackActivityDriver(this, stopOfflineDto);
     }
 
     /**

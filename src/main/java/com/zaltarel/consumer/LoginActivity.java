@@ -984,7 +984,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
                         return;
                     }
                     case JourneyEnd: {
-                        openFeedbackActivityDriver(AppUtils.getFareInfo(this));
+                        openFeedbackActivityDriver(this, AppUtils.getFareInfo(this));
                         return;
                     }
                     case BikeArrived:
@@ -1011,12 +1011,12 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
      * rate-slab extras are added only when base fare info is present. Promo and rate slab are
      * nested inside that check.
      */
-    private void openFeedbackActivityDriver(StopOfflineDto stopOfflineDto) {
-        AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_event_category),
-                getString(R.string.open_feedback_activity), "openFeedbackActivity");
+    public static void openFeedbackActivityDriver(Activity activity, StopOfflineDto stopOfflineDto) {
+        AnalyticsTrackers.sendEvent(activity.getResources().getString(R.string.ga_event_category),
+                activity.getString(R.string.open_feedback_activity), "openFeedbackActivity");
 
-        AppUtils.saveString(getApplicationContext(), "driverState", com.zaltarel.biker.Constants.BikerStatus.JourneyEnd.toString());
-        Intent rideIntent = new Intent(LoginActivity.this, com.zaltarel.biker.RideFinishedDriverActivity.class);
+        AppUtils.saveString(activity.getApplicationContext(), "driverState", com.zaltarel.biker.Constants.BikerStatus.JourneyEnd.toString());
+        Intent rideIntent = new Intent(activity, com.zaltarel.biker.RideFinishedDriverActivity.class);
         rideIntent.putExtra("BUID", stopOfflineDto.getbUID());
         rideIntent.putExtra("RUID", stopOfflineDto.getrUID());
         rideIntent.putExtra("JUID", stopOfflineDto.getjUID());
@@ -1059,7 +1059,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         }
 
 
-        startActivity(rideIntent);
-        finish();
+        activity.startActivity(rideIntent);
+        activity.finish();
     }
 }
