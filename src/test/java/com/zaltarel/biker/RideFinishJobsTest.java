@@ -69,7 +69,7 @@ public class RideFinishJobsTest {
         ride.poll();
         ride.accept();
         slide(driver, R.id.arrivedBtn);
-        until(() -> ride.state().equals("BikeArrived"));
+        until(() -> ride.state().equals("BikeArrived") && driver.mProgressDialog == null);
         return driver;
     }
 

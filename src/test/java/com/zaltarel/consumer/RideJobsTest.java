@@ -145,6 +145,7 @@ public class RideJobsTest {
         BackendServer.Sos sos = server.sosAlerts().stream().filter(s -> s.rUID() == uid).findFirst().get();
         assertEquals(jUID, sos.jUID());
         assertEquals(28.4595, sos.latitude(), 1e-3);
+        until(() -> Intent.ACTION_CALL.equals(shadowOf(main).peekNextStartedActivity().getAction()), 3000);
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:112", call.getDataString());
