@@ -1,6 +1,7 @@
 package com.zaltarel.consumer;
 
 import static com.zaltarel.consumer.RegistrationJobsTest.click;
+import static com.zaltarel.consumer.SignInJobsTest.click;
 import static com.zaltarel.consumer.RegistrationJobsTest.dialogMessage;
 import static com.zaltarel.consumer.RegistrationJobsTest.started;
 import static com.zaltarel.consumer.RegistrationJobsTest.type;
