@@ -164,9 +164,6 @@ public class RideHistoryActivity extends BaseActivityLight {
                     List<Journey> items = collection.getItems();
                     if(items != null ) {
                         journeys = items;
-                        // The adapter is backed by this list. New items show up once
-                        // notifyDataSetChanged runs in showJourneys.
-                        RideHistoryActivity.this.journeys.addAll(items);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -203,9 +200,10 @@ public class RideHistoryActivity extends BaseActivityLight {
                     historyList.setOnItemClickListener(itemClickListener);
                     historyList.setOnScrollListener(new RideHistoryScrollListener(this));
                 } else {
-                    // When offline this shows the network dialog and the new items are not
-                    // announced to the adapter.
+                    // The page joins the adapter's list here, on the main thread. When offline
+                    // this shows the network dialog and the page is not added.
                     if (checkNetworkAvailable()) {
+                        RideHistoryActivity.this.journeys.addAll(journeys);
                         journeyAdapter.notifyDataSetChanged();
                     }
                 }

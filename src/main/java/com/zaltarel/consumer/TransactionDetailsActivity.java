@@ -133,11 +133,6 @@ public class TransactionDetailsActivity extends BaseActivityLight {
                             .setRequestHeaders(AppUtils.getRequestHeaders())
                             .execute();
                     newTransactions = details.getItems();
-                    if (newTransactions != null) {
-                        // New items go into the adapter's backing list, and notifyDataSetChanged
-                        // later makes them visible.
-                        TransactionDetailsActivity.this.transactions.addAll(newTransactions);
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -175,6 +170,8 @@ public class TransactionDetailsActivity extends BaseActivityLight {
                 transactionList.setOnScrollListener(new TransactionHistoryScrollListener(this));
             }
             else if (checkNetworkConnected()){
+                // A later page joins the adapter's list here, on the main thread.
+                TransactionDetailsActivity.this.transactions.addAll(transactions);
                 adapter.notifyDataSetChanged();
             }
         }
