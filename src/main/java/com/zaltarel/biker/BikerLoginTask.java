@@ -41,9 +41,11 @@ class BikerLoginTask implements Runnable {
                 this.activity.getBikerProfile(response);
                 this.activity.mHandler.post(new LoginSuccessRunnable(this, response));
             } else {
-                // A false status with an empty error message leads to no dialog being posted
-                // below.
+                // A false status with an empty error message falls back to the generic message.
                 errorMessage = response.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = this.activity.getString(R.string.network_error_msg);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
