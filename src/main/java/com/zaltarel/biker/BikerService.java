@@ -266,6 +266,9 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                             speedCounter = 0;
 
                             // Start speaker to inform over speeding
+                            if (textToSpeech != null) {
+                                textToSpeech.shutdown();
+                            }
                             textToSpeech = new TextToSpeech(BikerService.this, new ReduceSpeedTtsListener(BikerService.this));
 
 
@@ -339,22 +342,24 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
      * gets its own Message, while the Bundle is shared.
      */
     void sendMessageToClients(int what, int arg1, int arg2, Bundle bundleData) {
-        for (int i = mClients.size() - 1; i >= 0; i--) {
-            Log.d(TAG, "sendMessageToClients  what " + what);
-            try {
+        synchronized (mClients) {
+            for (int i = mClients.size() - 1; i >= 0; i--) {
+                Log.d(TAG, "sendMessageToClients  what " + what);
+                try {
 
-                Message message = Message.obtain();
-                message.what = what;
-                message.arg1 = arg1;
-                message.arg2 = arg2;
-                if (bundleData != null) {
-                    message.setData(bundleData);
+                    Message message = Message.obtain();
+                    message.what = what;
+                    message.arg1 = arg1;
+                    message.arg2 = arg2;
+                    if (bundleData != null) {
+                        message.setData(bundleData);
+                    }
+                    mClients.get(i).send(message);
+                } catch (RemoteException ex) {
+                    mClients.remove(i);
+                    AnalyticsTrackers.reportException(ex);
+                    Log.d(TAG, ex.getMessage(), ex);
                 }
-                mClients.get(i).send(message);
-            } catch (RemoteException ex) {
-                mClients.remove(i);
-                AnalyticsTrackers.reportException(ex);
-                Log.d(TAG, ex.getMessage(), ex);
             }
         }
     }
@@ -372,7 +377,9 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                     Log.d(TAG, "MSG_REGISTER_CLIENT");
                     // Registering the same Messenger twice makes it receive every message twice.
                     // Unregister removes only one occurrence.
-                    mClients.add(msg.replyTo);
+                    synchronized (mClients) {
+                        mClients.add(msg.replyTo);
+                    }
                     break;
 
                 case MSG_GET_LOCATION:
@@ -385,7 +392,9 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
                 case MSG_UNREGISTER_CLIENT:
                     Log.d(TAG, "MSG_UNREGISTER_CLIENT");
-                    mClients.remove(msg.replyTo);
+                    synchronized (mClients) {
+                        mClients.remove(msg.replyTo);
+                    }
                     break;
                 // Zeroing the timestamp disables the staleness check in onCreate. The stream is
                 // closed before the file is deleted, then reopened in append mode on a new empty
@@ -441,6 +450,9 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                             br.close();
                         }
 
+                        if (jOutputStream != null) {
+                            jOutputStream.close();
+                        }
                         jOutputStream = openFileOutput(FILE_NAME, Context.MODE_APPEND);
                     }catch (Exception e) {
                         e.printStackTrace();
@@ -483,6 +495,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                     }
                 } while (line != null);
                 Log.d(TAG, "mPathList restored=" + mPathList.size());
+                br.close();
             }
 
             jOutputStream = openFileOutput(FILE_NAME, Context.MODE_APPEND);
@@ -559,7 +572,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
         }
 
         @Override
-        public T push(T item) {
+        public synchronized T push(T item) {
             if (size() == capacity)
                 remove(0);
             return super.push(item);
@@ -615,12 +628,12 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
         try {
             Log.d(TAG, "Biker Status :" + bikerStatus);
 
-            // The request body points at the live stack, but only this snapshot is removed after a
+            // The request body carries this snapshot, and only the snapshot is removed after a
             // successful reply. Fixes pushed by onLocationChanged while the call runs therefore
             // stay queued for the next tick; removeAll matches entries by equals.
             Stack<LocationInfo> stackClone = (Stack<LocationInfo>) locationStack.clone();
             Log.d(TAG, "Location List :" + locationStack);
-            locationInfos.setLocationInfos(locationStack);
+            locationInfos.setLocationInfos(stackClone);
 
             // Watchdog for when no fix within 50 m arrives for 10000 ms (10 s). Location updates
             // are restarted at most twice (count 0 and 1) until an accurate fix resets
