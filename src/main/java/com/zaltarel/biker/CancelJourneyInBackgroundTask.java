@@ -36,8 +36,13 @@ class CancelJourneyInBackgroundTask implements Runnable {
 
         // Enum.valueOf throws IllegalArgumentException if the stored state is empty or not a
         // BikerStatus name.
-        Enum<BikerStatus> mBikerCurrentStatus = Enum.valueOf(BikerStatus.class, AppUtils
-                .getString2(driver.getApplicationContext(), "driverState", ""));
+        Enum<BikerStatus> mBikerCurrentStatus = null;
+        try {
+            mBikerCurrentStatus = Enum.valueOf(BikerStatus.class, AppUtils
+                    .getString2(driver.getApplicationContext(), "driverState", ""));
+        } catch (IllegalArgumentException e) {
+            // No known stored state: only autoCancel sends a request.
+        }
         // Without autoCancel, a request is sent only in JobAssigned and only while no acceptance
         // is running.
         if ((mBikerCurrentStatus == BikerStatus.JobAssigned
