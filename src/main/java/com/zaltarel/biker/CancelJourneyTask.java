@@ -38,8 +38,10 @@ class CancelJourneyTask implements Runnable {
             } else {
                 Log.d("MainActDriver", "cancel Journey Server Repsonse Error message : "
                         + response.getErrorMessage());
-                // A failed status with an empty error message posts neither runnable.
-                result = response.getErrorMessage();
+                // A failed status with an empty error message falls back to the fixed localized message.
+                result = TextUtils.isEmpty(response.getErrorMessage())
+                        ? parent.driver.getString(R.string.unable_to_cancel_ride)
+                        : response.getErrorMessage();
             }
         } catch (IOException e) {
             e.printStackTrace();
