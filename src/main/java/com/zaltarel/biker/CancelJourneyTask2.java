@@ -46,9 +46,12 @@ class CancelJourneyTask2 implements Runnable {
                 }
                 else
                 {
-                    // A null or empty server message leaves msg empty, so a failed cancel then
-                    // shows no dialog.
+                    // A null or empty server message falls back to unable_to_cancel_ride.
                     msg=response.getErrorMessage();
+                    if (TextUtils.isEmpty(msg))
+                    {
+                        msg=driver.getString(R.string.unable_to_cancel_ride);
+                    }
                     Log.d("MainActDriver", "cancel Journey Server Repsonse Error message : " + msg);
                 }
 
