@@ -38,15 +38,16 @@ class LoadProfileImageTask implements Runnable {
                 BlobEntity response = this.activity.mLoginWebService.getBikerImage(this.loginResponse.getUid())
                         .setRequestHeaders(AppUtils.getRequestHeaders()).execute();
                 String imageEncodedStr = "";
-                if (response != null) {
+                if (response != null && response.getBlob() != null) {
                     String imageBlob = response.getBlob();
                     imageEncodedStr = imageBlob;
                     // Flag 0 is Base64.DEFAULT.
                     byte[] decodedString = Base64.decode(imageBlob, 0);
                     originBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                     File file = new File(this.activity.getFilesDir(), "PROFILE_PIC.png");
+                    FileOutputStream fos = null;
                     try {
-                        FileOutputStream fos = new FileOutputStream(file);
+                        fos = new FileOutputStream(file);
                         // PNG is lossless, so the quality value 100 is ignored. A failed write is
                         // only logged, and the saves and upload below still run.
                         originBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
@@ -54,6 +55,13 @@ class LoadProfileImageTask implements Runnable {
                         fos.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                 } else {
                     // With no server image, the bundled profile icon is encoded and uploaded in
