@@ -53,6 +53,7 @@ class LocationTimerTask extends TimerTask {
                 AppUtils.saveFloat(service, "months_dry_run", AppUtils.getFloat(service, "months_dry_run", 0) + AppUtils.getFloat(service, "todays_dry_run", 0));
                 AppUtils.saveLong(service, "todaysonlinehour", 0);
                 AppUtils.saveFloat(service, "journey_dry_run", 0);
+                AppUtils.saveFloat(service, "todays_dry_run", 0);
                 AppUtils.saveInt(service, "current_day", currentDay);
             }
             // Month totals restart from zero when the month changes.
@@ -82,25 +83,25 @@ class LocationTimerTask extends TimerTask {
                             service.sendMessageToClients(1005, 0, 0, null);
                         }
                     }
-                } else {
-                    service.sendLocationTimerCounter = 0;
                 }
-
-                // Online time counts only from 07:31 through the 22nd hour
-                if (hourofday >= 7 && hourofday <= 22 && !(hourofday == 7 && minuteofhour <= 30)) {
-                    // Add the timer interval, in seconds
-                    if (TimeUnit.MILLISECONDS.toSeconds(diffMilliseconds) < 60) {
-                        // Adds one timer interval per run, in seconds; a 30000 ms timer adds 30.
-                        // Intervals of 60 s or more are never added.
-                        AppUtils.saveLong(service, "todaysonlinehour", AppUtils.getLong(service, "todaysonlinehour", 0) + TimeUnit.MILLISECONDS.toSeconds(diffMilliseconds));
-                    }
-                }
-                double todaysHour = AppUtils.getLong(service, "todaysonlinehour", 0);
-                // Converts seconds to hours rounded to one decimal; 5400 s gives 1.5.
-                double twoHours = Math.round((todaysHour / (60.0 * 60.0)) * 10.0) / 10.0;
-                Log.d(service.TAG, "Saved time in seconds  :" + AppUtils.getLong(service, "todaysonlinehour", 0));
-                Log.d(service.TAG, "Saved time in hour  :" + twoHours);
+            } else {
+                service.sendLocationTimerCounter = 0;
             }
+
+            // Online time counts only from 07:31 through the 22nd hour
+            if (hourofday >= 7 && hourofday <= 22 && !(hourofday == 7 && minuteofhour <= 30)) {
+                // Add the timer interval, in seconds
+                if (TimeUnit.MILLISECONDS.toSeconds(diffMilliseconds) < 60) {
+                    // Adds one timer interval per run, in seconds; a 30000 ms timer adds 30.
+                    // Intervals of 60 s or more are never added.
+                    AppUtils.saveLong(service, "todaysonlinehour", AppUtils.getLong(service, "todaysonlinehour", 0) + TimeUnit.MILLISECONDS.toSeconds(diffMilliseconds));
+                }
+            }
+            double todaysHour = AppUtils.getLong(service, "todaysonlinehour", 0);
+            // Converts seconds to hours rounded to one decimal; 5400 s gives 1.5.
+            double twoHours = Math.round((todaysHour / (60.0 * 60.0)) * 10.0) / 10.0;
+            Log.d(service.TAG, "Saved time in seconds  :" + AppUtils.getLong(service, "todaysonlinehour", 0));
+            Log.d(service.TAG, "Saved time in hour  :" + twoHours);
 
             // The location is sent only when the network is available; otherwise this also raises
             // internetCheckCount.
