@@ -179,6 +179,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     private Handler myHandler = new Handler();
     private LatLng mDestLocation = null;
     CustomDialog mIntenetErrorDialog;
+    private PhoneCallListener mPhoneListener;
 
     @Override
     public void onExpectedTimeArrivalCalculated(String time) {
@@ -276,11 +277,11 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             onClickStartJourney();
         } else if (id == R.id.arrivedBtn) {
             Log.d(TAG, "onSlider unlock: arrived button");
-            // Arrival first switches the sliders. Then, if the job has an end point, a route from
-            // the current position to that point is requested and framed. mCurrentLocation must be
-            // set whenever mDestLocation is.
+            // Arrival first switches the sliders. Then, if the job has an end point and a current
+            // position is known, a route from that position to the end point is requested and
+            // framed.
             onClickArrived(true);
-            if (mDestLocation != null) {
+            if (mDestLocation != null && mCurrentLocation != null) {
                 new DirectionsFetchTask(this, mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude(), mDestLocation.latitude, mDestLocation.longitude, true).execute();
                 mDropLocationLatLng = new LatLng(mDestLocation.latitude, mDestLocation.longitude);
                 fixZoomToDrawPath(new LatLng(mDestLocation.latitude, mDestLocation.longitude), new LatLng(mCurrentLocation.getLatitude(), mCurrentLocation.getLongitude()), null);
@@ -632,6 +633,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         // Ride alerts pause while the phone rings and resume when the call ends.
         TelephonyManager mgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         final PhoneCallListener phoneListener = new PhoneCallListener();
+        mPhoneListener = phoneListener;
         mgr.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
@@ -960,6 +962,8 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         // The steps share one try, so if one throws, the later steps are skipped and the error is
         // reported.
         try {
+            if (mPhoneListener != null)
+                ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
             doUnbindService();
             unregisterReceiver(mInternetBroadCastReceiver);
             dismissProgressBar();
@@ -1036,6 +1040,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 mRequestTimer = new Timer();
             } else {
                 mRequestTimer.cancel();
+                mRequestTimer = new Timer();
             }
             mTimeElapsed = 0;
             // mTimeElapsed restarts at 0, and TimerUpdateTask runs every 1000 ms with no initial
@@ -1579,7 +1584,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     // used.
                     sendMessageToService(1000, 0, 0, null);
                 }
-                unbindService(mConnection);
+                getApplicationContext().unbindService(mConnection);
                 mIsBound = false;
             }
         } catch (Exception ex) {
@@ -1834,7 +1839,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         // The wake lock is acquired only in active ride states.
         if (bikerStatus == BikerStatus.JourneyInProgress || bikerStatus == BikerStatus.JobAccepted || bikerStatus == BikerStatus.JobAssigned || bikerStatus == BikerStatus.BikeArrived) {
             try {
-                if (wakeLock != null)
+                if (wakeLock != null && !wakeLock.isHeld())
                     wakeLock.acquire();
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1964,9 +1969,9 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
             case JourneyInProgress:
             case BikeArrived:
-                if (mJobAssigned != null) {
+                if (mJobAssigned != null && mCurrentLocation != null) {
 
-                    // In ride states mCurrentLocation must be set whenever a job exists.
+                    // In ride states the start is used only once a current position is known.
                     startLat = mCurrentLocation.getLatitude();
                     startLng = mCurrentLocation.getLongitude();
 
@@ -1980,7 +1985,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 break;
             case JobAccepted:
             case JobAssigned:
-                if (mJobAssigned != null) {
+                if (mJobAssigned != null && mCurrentLocation != null) {
                     startLat = mCurrentLocation.getLatitude();
                     startLng = mCurrentLocation.getLongitude();
                     if (mJobAssigned.getLat() != null) {
