@@ -40,6 +40,7 @@ class RemoveRiderLocationRunnable implements Runnable {
             e.printStackTrace();
             errorMsg = driver.getResources().getString(R.string.network_error_msg);
             AnalyticsTrackers.reportException(e);
+            driver.mHandler.post(new DismissProgressRunnable(this));
         }
         if (!TextUtils.isEmpty(errorMsg)) {
             driver.mHandler.post(new AlertDialogRunnable(this, errorMsg));
