@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -252,7 +253,7 @@ public class RideFinishedDriverActivity extends Activity  {
             edit.setEnabled(true);
             // An emptied field falls back to the intent cash amount with two decimals.
             cashAmount.setEnabled(false);
-            cashAmount.setText(String.format("%.2f", this.cashAmount));
+            cashAmount.setText(String.format(Locale.US, "%.2f", this.cashAmount));
             // Only this branch enables the submit button; nothing in this class disables it.
             submitButton.setEnabled(true);
 
@@ -263,7 +264,7 @@ public class RideFinishedDriverActivity extends Activity  {
             // Amounts up to 100 above the fare are accepted. With a total of 150, 250 passes and
             // 250.5 is refused. On refusal the field stays editable so it can be corrected.
             if(enteredCashAmount - this.totalFare <= 100) {
-                cashAmount.setText(String.format("%.2f", enteredCashAmount));
+                cashAmount.setText(String.format(Locale.US, "%.2f", enteredCashAmount));
                 cashAmount.setEnabled(false);
                 edit.setImageResource(R.drawable.edit_icon);
                 hideSoftKeyboard();
@@ -434,13 +435,13 @@ public class RideFinishedDriverActivity extends Activity  {
             ((TextView) rate_card_dialog.findViewById(R.id.perkm)).setVisibility(View.VISIBLE);
             ((TextView) rate_card_dialog.findViewById(R.id.and)).setVisibility(View.VISIBLE);
             ((TextView) rate_card_dialog.findViewById(R.id.and)).setText(R.string.and);
-            ((TextView) rate_card_dialog.findViewById(R.id.and)).setTextSize(getResources().getDimension(R.dimen.text_size_xxxsmall));
+            ((TextView) rate_card_dialog.findViewById(R.id.and)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxxsmall));
         } else {
             ((TextView) rate_card_dialog.findViewById(R.id.and)).setText(getResources().getString(R.string.suggestive_fare) + "\n" + getResources().getString(R.string.rupee_sign) + " " + getIntent().getFloatExtra("PerKmFare", 0) + " / " + getString(R.string.km_s));
             ((TextView) rate_card_dialog.findViewById(R.id.permin)).setVisibility(View.INVISIBLE);
             ((TextView) rate_card_dialog.findViewById(R.id.perkm)).setVisibility(View.INVISIBLE);
             ((TextView) rate_card_dialog.findViewById(R.id.and)).setVisibility(View.VISIBLE);
-            ((TextView) rate_card_dialog.findViewById(R.id.and)).setTextSize(getResources().getDimension(R.dimen.text_size_xxsmall));
+            ((TextView) rate_card_dialog.findViewById(R.id.and)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxsmall));
         }
 
         // "%.01f" keeps one decimal, e.g. 49.5.
@@ -471,7 +472,7 @@ public class RideFinishedDriverActivity extends Activity  {
             ((TextView) rate_card_dialog.findViewById(R.id.surcharges)).setText(getString(R.string.surcharge_msg1) + getIntent().getFloatExtra("AdditionalCharge", 0) + getString(R.string.surcharge_msg2) + " " + getIntent().getFloatExtra("AdditionalKm", 0) + " KM.");
         } else {
             ((TextView) rate_card_dialog.findViewById(R.id.surcharges)).setText(getString(R.string.rate_card_msg));
-            ((TextView) rate_card_dialog.findViewById(R.id.surcharges)).setTextSize(getResources().getDimension(R.dimen.text_size_xxxxsmall));
+            ((TextView) rate_card_dialog.findViewById(R.id.surcharges)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxxxsmall));
         }
 
         WindowManager.LayoutParams Params = new WindowManager.LayoutParams();
@@ -532,7 +533,7 @@ public class RideFinishedDriverActivity extends Activity  {
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         imm.hideSoftInputFromWindow(getWindow().getDecorView()
-                .getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY | InputMethodManager.HIDE_NOT_ALWAYS);
+                .getWindowToken(), 0);
     }
 
     /**
@@ -582,9 +583,9 @@ public class RideFinishedDriverActivity extends Activity  {
             float editCashAmountFloat = Float.parseFloat(((EditText) findViewById(R.id.cash_amount_value)).getText().toString());
 
 
-            // The check refuses 100 or more over the fare: a total of 150 with 250 entered is
-            // refused.
-            if((editCashAmountFloat - totalFare) >= 100){
+            // The check refuses more than 100 over the fare: with a total of 150, 250 passes and
+            // 250.5 is refused.
+            if((editCashAmountFloat - totalFare) > 100){
                 Toast.makeText(this, getString(R.string.amount_could_be_maximum) + getString(R.string.rupee_sign)+ getString(R.string.more_than_total_fare) , Toast.LENGTH_LONG).show();
 
             } else {
