@@ -38,10 +38,13 @@ class SaveProfilePicTask implements Runnable{
                         .updateBikerImage(userId,blobEntity).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
                 File mFile = new File(driver.getFilesDir(), "PROFILE_PIC.png");
                 OutputStream fOut = new FileOutputStream(mFile);
+                try {
                    // PNG is lossless, so the quality value 100 has no effect.
                    photo.compress(Bitmap.CompressFormat.PNG, 100, fOut);
                    fOut.flush();
+                } finally {
                    fOut.close();
+                }
 
                 } catch (IOException e) {
                 e.printStackTrace();
