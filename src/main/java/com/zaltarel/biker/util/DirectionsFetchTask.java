@@ -74,8 +74,8 @@ public class DirectionsFetchTask extends AsyncTask<Void, Void, Void> {
 				+ "destination=" + endPoint.latitude + "," + endPoint.longitude + "&"
 				+ "sensor=false&units=metric&mode=" + mode;
 		Document doc = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
 			HttpContext localContext = new BasicHttpContext();
 			HttpPost httpPost = new HttpPost(url);
 			HttpResponse response = httpClient.execute(httpPost, localContext);
@@ -85,8 +85,11 @@ public class DirectionsFetchTask extends AsyncTask<Void, Void, Void> {
 			factory.setExpandEntityReferences(false);
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			doc = builder.parse(in);
+			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return doc;
 	}
