@@ -198,6 +198,8 @@ public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.
             options.put("prefill", preFill);
             co.open(activity, options);
         } catch (Exception e) {
+            Button btn = (Button) findViewById(R.id.addMoneyAction);
+            btn.setEnabled(true);
             Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT)
                     .show();
             e.printStackTrace();
