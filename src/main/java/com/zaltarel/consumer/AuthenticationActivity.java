@@ -277,5 +277,11 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        googleApiClient.disconnect();
+        super.onDestroy();
+    }
+
 
 }
