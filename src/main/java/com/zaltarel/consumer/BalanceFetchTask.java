@@ -35,14 +35,17 @@ class BalanceFetchTask implements Runnable {
                 activity.mHandler.post(new BalanceUpdateRunnable(this, transactionResponse));
             } else {
                 errorMessage = transactionResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getResources().getString(R.string.network_error_msg);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
             errorMessage = activity.getResources().getString(R.string.network_error_msg);
             AnalyticsTrackers.reportException(e);
         }
-        // A failed status with an empty or null message shows no dialog, and the progress bar
-        // stays visible.
+        // A failed status with an empty or null message falls back to the generic error message,
+        // so an error is always posted.
         if (!TextUtils.isEmpty(errorMessage)) {
             activity.mHandler.post(new BalanceErrorRunnable(this, errorMessage));
         }
