@@ -13,6 +13,7 @@ import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -350,13 +351,13 @@ public class BaseActivity extends android.support.v7.app.ActionBarActivity {
                     ((TextView) dialog.findViewById(R.id.perkm)).setVisibility(View.VISIBLE);
                     ((TextView) dialog.findViewById(R.id.and)).setVisibility(View.VISIBLE);
                     ((TextView) dialog.findViewById(R.id.and)).setText(R.string.and);
-                    ((TextView) dialog.findViewById(R.id.and)).setTextSize(getResources().getDimension(R.dimen.text_size_xxxsmall));
+                    ((TextView) dialog.findViewById(R.id.and)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxxsmall));
                 } else {
                     ((TextView) dialog.findViewById(R.id.and)).setText(getResources().getString(R.string.suggestive_fare) + "\n" + getResources().getString(R.string.rupee_sign) + " " + cardRate.getPerKmFare() + " / " + getString(R.string.km_s));
                     ((TextView) dialog.findViewById(R.id.permin)).setVisibility(View.INVISIBLE);
                     ((TextView) dialog.findViewById(R.id.perkm)).setVisibility(View.INVISIBLE);
                     ((TextView) dialog.findViewById(R.id.and)).setVisibility(View.VISIBLE);
-                    ((TextView) dialog.findViewById(R.id.and)).setTextSize(getResources().getDimension(R.dimen.text_size_xxsmall));
+                    ((TextView) dialog.findViewById(R.id.and)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxsmall));
                 }
                 // The minimum fare is shown with one decimal, so 25 becomes "25.0". The title is
                 // hidden when the base fare is zero.
@@ -386,7 +387,7 @@ public class BaseActivity extends android.support.v7.app.ActionBarActivity {
                     ((TextView) dialog.findViewById(R.id.surcharges)).setVisibility(View.GONE);
                 } else {
                     ((TextView) dialog.findViewById(R.id.surcharges)).setText(getString(R.string.rate_card_msg));
-                    ((TextView) dialog.findViewById(R.id.surcharges)).setTextSize(getResources().getDimension(R.dimen.text_size_xxxxsmall));
+                    ((TextView) dialog.findViewById(R.id.surcharges)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_xxxxsmall));
                 }
                 dialog.show();
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
