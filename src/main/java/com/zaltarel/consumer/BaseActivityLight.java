@@ -84,7 +84,7 @@ public class BaseActivityLight extends android.support.v7.app.AppCompatActivity 
     public void hideSoftKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(BaseActivityLight.this.INPUT_METHOD_SERVICE);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY | InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void showSoftKeyboard() {
