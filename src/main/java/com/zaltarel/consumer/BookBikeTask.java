@@ -19,6 +19,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 
 /**
@@ -43,7 +44,12 @@ class BookBikeTask implements Runnable {
         if (externalPackage.exists()) {
             try {
                 Properties imeis = new Properties();
-                imeis.load(new FileInputStream(externalPackage));
+                FileInputStream configStream = new FileInputStream(externalPackage);
+                try {
+                    imeis.load(configStream);
+                } finally {
+                    configStream.close();
+                }
                 imei = imeis.getProperty("IMEI");
             } catch (Exception e1) {
                 e1.printStackTrace();
@@ -89,7 +95,7 @@ class BookBikeTask implements Runnable {
             // distance is rounded to two places, so 3.456 becomes 3.46.
             if (activity.bikerType == Constants.BikeType.Pool) {
                 requestBooking.setFare((int) activity.estimatedFare);
-                requestBooking.setDistance(Float.valueOf(String.format("%.2f", activity.estimatedDistance)));
+                requestBooking.setDistance(Float.valueOf(String.format(Locale.US, "%.2f", activity.estimatedDistance)));
             }
             activity.mBookingResponse = (BookingResponse) requestBooking.setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             // On a failed status, a null or empty server message posts nothing and leaves
