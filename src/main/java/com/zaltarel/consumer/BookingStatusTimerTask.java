@@ -18,7 +18,8 @@ class BookingStatusTimerTask extends TimerTask{
 
     @Override
     public void run() {
-        Constants.RiderStatus status = Constants.RiderStatus.valueOf(AppUtils.getString(activity,"riderState",""));
+        String state = AppUtils.getString(activity,"riderState","");
+        Constants.RiderStatus status = state.isEmpty() ? null : Constants.RiderStatus.valueOf(state);
         // Acts only while the saved state is BookingInProgress.
         if (status == Constants.RiderStatus.BookingInProgress) {
             activity.mHandler.post(new NetworkErrorRunnable(BookingStatusTimerTask.this));
