@@ -44,6 +44,9 @@ class BusinessEmailUidLoader implements Runnable {
 
             } else {
                 errorMsg = loginResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMsg)) {
+                    errorMsg = activity.getString(R.string.network_error_msg);
+                }
                 mErrorTitle = R.string.sorry;
             }
 
@@ -55,7 +58,7 @@ class BusinessEmailUidLoader implements Runnable {
             mErrorTitle = R.string.error;
 
         }
-        // A failed response with an empty error message posts nothing, so no dialog appears.
+        // A failed response with an empty error message falls back to a generic message.
         if (!TextUtils.isEmpty(errorMsg)) {
             final int titleRes = mErrorTitle == 0 ? R.string.error : mErrorTitle;
 
