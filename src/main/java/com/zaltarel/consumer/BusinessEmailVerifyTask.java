@@ -55,6 +55,9 @@ class BusinessEmailVerifyTask implements Runnable {
 
             } else {
                 errorMsg = loginResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMsg)) {
+                    errorMsg = activity.getString(R.string.network_error_msg);
+                }
             }
 
 
@@ -64,7 +67,7 @@ class BusinessEmailVerifyTask implements Runnable {
             errorMsg = activity.getString(R.string.network_error_msg);
 
         }
-        // A failed response with an empty error message posts nothing, so no error dialog appears.
+        // A failed response with an empty error message falls back to the generic error message.
         if (!TextUtils.isEmpty(errorMsg)) {
             activity.mHandler.post(new BusinessEmailVerifyErrorRunnable(this, errorMsg));
 
