@@ -127,11 +127,12 @@ public class EditProfileActivity extends BaseActivityLight {
         TrustedContactList trustedContactList1 = new TrustedContactList();
         File file;
         ObjectInputStream is;
+        FileInputStream fis = null;
         // A missing or unreadable trusted_contact file is caught and leaves the list empty, so a
         // first run starts with no contacts.
         try {
             file = new File(getFilesDir(), "trusted_contact");
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             is = new ObjectInputStream(fis);
             trustedContactList1 = (TrustedContactList) is.readObject();
             is.close();
@@ -139,6 +140,13 @@ public class EditProfileActivity extends BaseActivityLight {
             listOfContacts1.addAll(trustedContactList1.getContacts());
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         listOfContacts = listOfContacts1;
 
@@ -457,6 +465,7 @@ public class EditProfileActivity extends BaseActivityLight {
             } else {
                 contactStatus = -1;
             }
+            cursor.close();
 
 
             Log.d(TAG, "Name :" + contactName + " Number :" + phone + " Eamil:" + email);
@@ -726,7 +735,7 @@ public class EditProfileActivity extends BaseActivityLight {
             }
 
             File file;
-            FileOutputStream fos;
+            FileOutputStream fos = null;
             ObjectOutputStream os;
             // Persists the full contact list in the same serialized TrustedContactList form that
             // onCreate reads back.
@@ -739,6 +748,13 @@ public class EditProfileActivity extends BaseActivityLight {
                 os.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
 
             showProgressBar(getString(R.string.updating_profile));
