@@ -27,6 +27,7 @@ class EditProfileUpdateTask implements Runnable {
     @Override
     public void run() {
         String errorMsg = "";
+        boolean succeeded = false;
 
         try {
             // Without an image edit, only the profile request is sent.
@@ -51,6 +52,7 @@ class EditProfileUpdateTask implements Runnable {
                         .execute();
 
                 if (loginResponse.getStatus()) {
+                    succeeded = true;
                     activity.mHandler.post(new EditProfileSuccessRunnable(this));
                 } else {
                     errorMsg = loginResponse.getErrorMessage();
@@ -82,10 +84,10 @@ class EditProfileUpdateTask implements Runnable {
                 // dialog.
                 if (loginResponseImg.getStatus() && loginResponse.getStatus()) {
 
+                    succeeded = true;
                     activity.mHandler.post(new EditProfileImageSuccessRunnable(this));
                 } else {
-                    // Prefers the image error; if it is empty the profile error is used, and if
-                    // both are empty nothing is shown.
+                    // Prefers the image error; if it is empty the profile error is used.
                     errorMsg = TextUtils.isEmpty(loginResponseImg.getErrorMessage()) ? loginResponse.getErrorMessage() : loginResponseImg.getErrorMessage();
                 }
             }
@@ -96,7 +98,7 @@ class EditProfileUpdateTask implements Runnable {
             AnalyticsTrackers.reportException(ex);
         }
 
-        if (!TextUtils.isEmpty(errorMsg)) {
+        if (!succeeded) {
             activity.mHandler.post(new EditProfileErrorRunnable(this, errorMsg));
         }
     }
