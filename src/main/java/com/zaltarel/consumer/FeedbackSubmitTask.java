@@ -63,7 +63,13 @@ class FeedbackSubmitTask implements Runnable {
         if (activity.mLocation!=null) {
           // This is -1 when no user id has been stored.
           long mUserId = AppUtils.getLong2(activity, "userid", -1L);
-          ActiveBikersList activeBikers = activity.mLocationWebService.getActiveBikers(mUserId, activity.mLocation.getLatitude(),  activity.mLocation.getLongitude(), 2000L, 10).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+          ActiveBikersList activeBikers = null;
+          try {
+            activeBikers = activity.mLocationWebService.getActiveBikers(mUserId, activity.mLocation.getLatitude(),  activity.mLocation.getLongitude(), 2000L, 10).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+          } catch (IOException e) {
+            e.printStackTrace();
+            AnalyticsTrackers.reportException(e);
+          }
           if (activeBikers!=null) {
             // An empty or missing result keeps the application's previous biker list.
             if (activeBikers.getBikerActiveLocations()!=null && activeBikers.getBikerActiveLocations().size()>0) {
