@@ -28,11 +28,6 @@ class FetchBikersRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            final ActiveBikersList activeBikersList = (ActiveBikersList) activity.mLocationWebService.getActiveBikers(riderId, activity.mLocation
-                    .getLatitude(), activity.mLocation
-                    .getLongitude(), 2000L, 10)
-                    .setRequestHeaders(AppUtils.getRequestHeaders()).execute();
-            final Intent mainIntent = new Intent(activity, MainActivity.class);
             // Fall back to a default location if none is known.
             if (activity.mLocation == null) {
                 activity.mLocation = new Location(
@@ -40,13 +35,18 @@ class FetchBikersRunnable implements Runnable {
                 activity.mLocation.setLatitude(28.458443);
                 activity.mLocation.setLongitude(77.071822);
             }
+            final ActiveBikersList activeBikersList = (ActiveBikersList) activity.mLocationWebService.getActiveBikers(riderId, activity.mLocation
+                    .getLatitude(), activity.mLocation
+                    .getLongitude(), 2000L, 10)
+                    .setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            final Intent mainIntent = new Intent(activity, MainActivity.class);
             mainIntent.putExtra("Location", activity.mLocation);
             // From attempt 2 onward MainActivity opens even when no bikers were found.
             if ((activeBikersList != null && activeBikersList.getBikerActiveLocations() != null &&
                     activeBikersList.getBikerActiveLocations().size() > 0) ||
                     attempt > 1) {
                 ((TuWheelApplication) activity.getApplicationContext()).setBikerList(
-                        activeBikersList.getBikerActiveLocations());
+                        activeBikersList != null ? activeBikersList.getBikerActiveLocations() : null);
                 activity.startActivity(mainIntent);
                 activity.finish();
                 // Returning here skips the retry below.
