@@ -80,6 +80,9 @@ class FetchRiderStateRunnable implements Runnable {
             e.printStackTrace();
             msg = activity.getResources().getString(R.string.network_error_msg);
             AnalyticsTrackers.reportException(e);
+        } catch(IllegalArgumentException | NullPointerException e) {
+            e.printStackTrace();
+            msg = activity.getResources().getString(R.string.network_error_msg);
         }
         if(!TextUtils.isEmpty(msg)) {
             activity.mHandler.post(new ErrorDialogRunnable(this, msg));
