@@ -41,6 +41,9 @@ class ForgotPasswordRequestTask implements Runnable {
 
             } else {
                 errorMsg = loginResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMsg)) {
+                    activity.mHandler.post(new ForgotPasswordErrorRunnable(this, ""));
+                }
             }
 
         } catch (IOException e) {
@@ -49,7 +52,7 @@ class ForgotPasswordRequestTask implements Runnable {
             errorMsg = activity.getString(R.string.internet_is_very_slow);
             AnalyticsTrackers.reportException(e);
         }
-        // A failed response with an empty error message posts nothing.
+        // A failed response with an empty error message was already posted above.
         if (!TextUtils.isEmpty(errorMsg)) {
             activity.mHandler.post(new ForgotPasswordErrorRunnable(this, errorMsg));
 
