@@ -17,8 +17,9 @@ class LocationFallbackTask extends TimerTask {
 
     @Override
     public void run() {
-        final Constants.RiderStatus riderStatus = Enum.valueOf(Constants.RiderStatus.class,
-                com.zaltarel.consumer.util.AppUtils.getString2(activity, "riderState", ""));
+        final String riderState = com.zaltarel.consumer.util.AppUtils.getString2(activity, "riderState", "");
+        final Constants.RiderStatus riderStatus = riderState.isEmpty() ? null
+                : Enum.valueOf(Constants.RiderStatus.class, riderState);
         // Fall back to a default location if none arrived in time.
         if (activity.mLocation == null) {
             activity.mLocation = new Location(
