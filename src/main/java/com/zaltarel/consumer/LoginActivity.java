@@ -162,8 +162,12 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
 
         try {
             // If building throws, mGoogleApiClient keeps the client made by buildGoogleApiClient.
+            com.google.android.gms.common.api.GoogleApiClient oldClient = mGoogleApiClient;
             mGoogleApiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this).enableAutoManage(this, this)
                     .addApi(com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, gso).build();
+            if (oldClient != null) {
+                oldClient.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -219,16 +223,19 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         // when several entries are denied.
         switch (requestCode) {
             case 101:
-
+                boolean anyGranted = false;
                 for (int i = 0; i < permissions.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                        init(true);
+                        anyGranted = true;
                     } else if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         if (isChecked) {
                             permissionDeny();
                             isChecked = false;
                         }
                     }
+                }
+                if (anyGranted) {
+                    init(true);
                 }
                 break;
             default:
@@ -725,6 +732,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
             }
 
             buildGoogleApiClient();
+            mGoogleApiClient.connect();
         }//end gmail
         // Only a successful registration uploads the profile image and hides the login panel.
         if (requestCode == REQ_REGISTER_LUNCH) {
