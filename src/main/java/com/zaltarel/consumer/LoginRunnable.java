@@ -15,6 +15,7 @@ import com.zaltarel.consumer.gcm.GcmRegistrationHelper;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -127,8 +128,10 @@ class LoginRunnable implements Runnable {
                     }
 
                     AppUtils.storeTrustedContacts(trustedContactsList);
-                    AppUtils.saveString(activity,
-                            "GENDER_PREF_KEY", riderProfile.getRGender().toString());
+                    if (riderProfile.getRGender() != null) {
+                        AppUtils.saveString(activity,
+                                "GENDER_PREF_KEY", riderProfile.getRGender().toString());
+                    }
                     // The work flag is set only when a business email exists and is never cleared
                     // here.
                     if (!TextUtils.isEmpty(riderProfile.getRBusinessEmail())) {
@@ -166,14 +169,19 @@ class LoginRunnable implements Runnable {
                     }
                     // Serialises AppUtils.getTrustedContactList() to the "trusted_contact" file
                     // after storeTrustedContacts has run. Any failure is only printed.
+                    FileOutputStream listFos = null;
+                    ObjectOutputStream os = null;
                     try {
                         File list = new File(activity.getFilesDir(), "trusted_contact");
-                        FileOutputStream fos = new FileOutputStream(list);
-                        ObjectOutputStream os = new ObjectOutputStream(fos);
+                        listFos = new FileOutputStream(list);
+                        os = new ObjectOutputStream(listFos);
                         os.writeObject(AppUtils.getTrustedContactList());
                         os.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        closeQuietly(os);
+                        closeQuietly(listFos);
                     }
                     // Without a RiderImage no picture is written. An image with no data stores the
                     // encoded bundled profile icon instead.
@@ -192,7 +200,7 @@ class LoginRunnable implements Runnable {
 
                     }
                     if (bitmapOrg != null) {
-                        OutputStream fos;
+                        OutputStream fos = null;
                         try {
                             fos = new FileOutputStream(myDir);
                             // The bitmap is written as PNG, for which the quality argument has no
@@ -202,6 +210,8 @@ class LoginRunnable implements Runnable {
                             fos.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            closeQuietly(fos);
                         }
                     }
                     AppUtils.saveString(activity, "rider_name", rider_name);
@@ -225,6 +235,17 @@ class LoginRunnable implements Runnable {
         }
         if (!TextUtils.isEmpty(msg)) {
             activity.mHandler.post(new ErrorDialogRunnable2(this, msgId, msg));
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
