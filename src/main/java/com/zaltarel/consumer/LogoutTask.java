@@ -34,6 +34,9 @@ class LogoutTask implements Runnable {
 
             } else {
                 errorMessage = response.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getString(R.string.internet_is_very_slow);
+                }
             }
 
         } catch (IOException e) {
