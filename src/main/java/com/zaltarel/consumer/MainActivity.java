@@ -467,7 +467,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             mCurrentLocation = LocationServices.FusedLocationApi
                     .getLastLocation(mGoogleApiClient);
             Log.d(TAG, "Last Known Location :" + mCurrentLocation);
-            if (mCurrentLocation != null) {
+            if (mCurrentLocation != null && mMapView != null) {
                 mMapView.moveCamera(CameraUpdateFactory
                         .newLatLngZoom(
                                 new LatLng(mCurrentLocation.getLatitude(),
@@ -724,6 +724,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 Gson gsonBooking = new Gson();
                 mBikerAssigned = gsonBooking.fromJson(result,
                         BikerAssigned.class);
+                if (mBikerAssigned == null) {
+                    DialogDismissAndFinishClickListener errorListener = new DialogDismissAndFinishClickListener(this);
+                    mCustomDialog = AppUtils.showDialog(this, R.string.error, getString(R.string.unexpected_error), true, R.string.ok, errorListener, -1, null, null);
+                    break;
+                }
                 bikerAssignedFixZoomFlag = false;
                 pickupBtn.setVisibility(View.GONE);
                 if (mBikerAssigned.getPickupLng() != 0) {
@@ -959,11 +964,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     final void setCompleteAddressString(double LATITUDE, double LONGITUDE,
                                         boolean isFromDropLocation) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
-        timer.schedule(
-                new ReverseGeocodeTask(this, geocoder, LATITUDE, LONGITUDE,
-                        isFromDropLocation), 1000);
+        final TimerTask geocodeTask = new ReverseGeocodeTask(this, geocoder, LATITUDE, LONGITUDE,
+                isFromDropLocation);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    geocodeTask.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 1000);
     }
 
     @Override
@@ -1341,9 +1355,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 mAssignedBikerMarker = mMapView.addMarker(new MarkerOptions()
                         .title(getString(R.string.biker))
                         .position(new LatLng(Double.valueOf(
-                                locationList.get(mLocationIndex).getGeoPt()
+                                mLocationList.get(mLocationIndex).getGeoPt()
                                         .getLatitude()), Double
-                                .valueOf(locationList.get(mLocationIndex)
+                                .valueOf(mLocationList.get(mLocationIndex)
                                         .getGeoPt().getLongitude())))
                         .icon(BitmapDescriptorFactory.fromBitmap(bmap))
                 );
@@ -1354,9 +1368,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
                 animateMarker(
                         mAssignedBikerMarker,
-                        new LatLng(Float.valueOf(locationList
+                        new LatLng(Float.valueOf(mLocationList
                                 .get(mLocationIndex).getGeoPt().getLatitude()),
-                                Float.valueOf(locationList.get(mLocationIndex)
+                                Float.valueOf(mLocationList.get(mLocationIndex)
                                         .getGeoPt().getLongitude())),
                         false
                 );
@@ -1370,9 +1384,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 point1.setLatitude(pickUpLocation.latitude);
                 point1.setLongitude(pickUpLocation.longitude);
                 Location point2 = new Location("");
-                point2.setLatitude(Double.valueOf(locationList.get(
+                point2.setLatitude(Double.valueOf(mLocationList.get(
                         mLocationIndex).getGeoPt().getLatitude()));
-                point2.setLongitude(Double.valueOf(locationList.get(
+                point2.setLongitude(Double.valueOf(mLocationList.get(
                         mLocationIndex).getGeoPt().getLongitude()));
                 float distance = point1.distanceTo(point2);
                 int time = (int) (distance / 300 + 1);
@@ -2418,7 +2432,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             String convertToUrl = AppUtils.getString2(this, "rider_name", "") + getString(R.string.send_sos_msg) + completeAddrString;
             String sendSmsTo = "";
             for (int i = 0; i < trustedContacts.size(); i++) {
-                if (trustedContacts.get(i).getEnableSms()) {
+                if (trustedContacts.get(i).getEnableSms() != null && trustedContacts.get(i).getEnableSms()) {
                     isSMSEnable = true;
                     sendSmsTo = trustedContacts.get(i).getPhone();
                     sendSmsTo = sendSmsTo.replaceAll("[\\s]", "");
