@@ -116,10 +116,16 @@ class OtpLoginTask implements Runnable {
 
                 } else {
                     errorMessage = riderProfileResponse.getErrorMessage();
+                    if (TextUtils.isEmpty(errorMessage)) {
+                        errorMessage = activity.getString(R.string.unable_to_process);
+                    }
                 }
 
             } else {
                 errorMessage = response.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getString(R.string.unable_to_process);
+                }
             }
 
         } catch (IOException e) {
@@ -128,8 +134,8 @@ class OtpLoginTask implements Runnable {
             AnalyticsTrackers.reportException(e);
         }
 
-        // An empty server error message also counts as no error here, so nothing is posted in that
-        // case.
+        // An empty server error message is replaced by the generic one, so only the success path
+        // leaves errorMessage empty and posts nothing here.
         if (!TextUtils.isEmpty(errorMessage)) {
             // The field is cleared to null so later checks see no open dialog.
             if (activity.progressDialog != null) {
