@@ -51,7 +51,7 @@ class PoolLongPressTouchListener implements View.OnTouchListener {
          }
 
          // A short tap books right away instead of waiting for the long press
-         if(System.currentTimeMillis() - this.activity.startClickTime <= 200L) {
+         if(event.getAction() == 1 && System.currentTimeMillis() - this.activity.startClickTime <= 200L) {
             // A visible spinner (0) means a request is still running, so only a toast is shown.
             if(this.activity.findViewById(R.id.progressView).getVisibility() != 0) {
                if(!this.activity.mETA.equalsIgnoreCase("NA")) {
