@@ -36,6 +36,7 @@ import com.zaltarel.consumer.util.AppUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -248,10 +249,11 @@ public class ProfileActivity extends BaseActivityLight {
             }
             // A missing file, a corrupt stream or a class mismatch is caught and printed. The list
             // then stays empty and the "add contacts" text is shown.
+            FileInputStream fileInputStream = null;
             try {
                 File trustedContactFile = new File(getFilesDir(), "trusted_contact");
 
-                FileInputStream fileInputStream = new FileInputStream(trustedContactFile);
+                fileInputStream = new FileInputStream(trustedContactFile);
                 ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
                 TrustedContactList trustedContactWrapper = (TrustedContactList) objectInputStream.readObject();
                 objectInputStream.close();
@@ -260,6 +262,8 @@ public class ProfileActivity extends BaseActivityLight {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                closeQuietly(fileInputStream);
             }
             // Hidden first and made visible again below only for an empty list.
             addContactsTxt.setVisibility(View.GONE);
@@ -354,9 +358,10 @@ public class ProfileActivity extends BaseActivityLight {
         TrustedContactList trustedContactWrapper = new TrustedContactList();
         // Same handling as in onActivityResult: any read failure is printed and contactList keeps
         // whatever it held.
+        FileInputStream fileInputStream = null;
         try {
             File trustedContactFile = new File(getFilesDir(), "trusted_contact");
-            FileInputStream fileInputStream = new FileInputStream(trustedContactFile);
+            fileInputStream = new FileInputStream(trustedContactFile);
             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
             trustedContactWrapper = (TrustedContactList) objectInputStream.readObject();
             objectInputStream.close();
@@ -365,6 +370,8 @@ public class ProfileActivity extends BaseActivityLight {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            closeQuietly(fileInputStream);
         }
         if (this.contactList != null || this.contactList.size() == 0){
             for (int i = 0;i<this.contactList.size();i++){
@@ -442,6 +449,15 @@ public class ProfileActivity extends BaseActivityLight {
         }
         return isInternetAvail;
     }
+    private static void closeQuietly(FileInputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     @Override
     protected void onDestroy() {
         // The image view reference is dropped before the superclass teardown.
