@@ -11,6 +11,7 @@ import com.zaltarel.consumer.util.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -36,22 +37,26 @@ final class ProfilePictureDownloader implements Runnable {
     {
         // The path is fixed, so each download overwrites the previous picture.
         File mProfileFile = new File( this.context.getFilesDir(), "PROFILE_PIC.jpeg" );
-        try
+        try( InputStream mInput = this.profilePicUrl.openConnection()
+                                                   .getInputStream() )
         {
-            Bitmap mprofile_pic = BitmapFactory.decodeStream( this.profilePicUrl.openConnection()
-                                                                                  .getInputStream() );
+            Bitmap mprofile_pic = BitmapFactory.decodeStream( mInput );
             if( !mProfileFile.getParentFile().isDirectory() )
             {
                 mProfileFile.getParentFile().mkdirs();
             }
             // JPEG quality 80 out of 100.
-            mprofile_pic.compress( Bitmap.CompressFormat.JPEG, 80, new FileOutputStream( mProfileFile ) );
+            try( FileOutputStream mOutput = new FileOutputStream( mProfileFile ) )
+            {
+                mprofile_pic.compress( Bitmap.CompressFormat.JPEG, 80, mOutput );
+            }
         }
         catch( Exception e )
         {
             // Appending "" keeps a null message from reaching Log.e, which throws on null.
             Log.e( "RegistrationActivity", e.getMessage() + "" );
             AnalyticsTrackers.reportException( e );
+            mProfileFile.delete();
         }
         if( mProfileFile.exists() )
         {
