@@ -161,6 +161,9 @@ public class PromoValidationActivity extends BaseActivityLight implements View.O
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.apply_btn:
+                OnClickApply(0);
+                break;
             case R.id.done_btn:
                 // Done saves and closes only when the code is valid. Otherwise it starts
                 // verification instead.
