@@ -32,9 +32,10 @@ class PromoValidationTask implements Runnable {
         String error = "";
         try
         {
-            // Expects the stored rider email to contain '@'. The part after it is the domain for
-            // non-work checks.
-            String domainName = AppUtils.getString2( this.activity, "rider_email", "" ).split( "@" )[1];
+            // The part after '@' in the stored rider email is the domain for non-work checks. It is
+            // empty when the email has no '@'.
+            String[] emailParts = AppUtils.getString2( this.activity, "rider_email", "" ).split( "@" );
+            String domainName = emailParts.length > 1 ? emailParts[1] : "";
             Booking.CheckPromoValidity query = this.activity.mBookingWebService.checkPromoValidity( AppUtils.getLong2( this.activity.mContext,
                     "userid", 0L ), this.promoCode );
             // With a work email set, the query is rebuilt with the lower-cased code and marked
