@@ -1,5 +1,6 @@
 package com.zaltarel.consumer;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -431,12 +432,15 @@ public class RegistrationActivity extends BaseActivityLight implements
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        // With no resolution available, only the Play Services error dialog is shown. A resolvable
+        // With no resolution available, only the Play Services error dialog is shown, if there is one. A resolvable
         // result is kept, and acted on only if sign-in was clicked and no resolution intent is
         // already running.
         if (!result.hasResolution()) {
-            GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), this,
-                    RC_SIGN_IN).show();
+            Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), this,
+                    RC_SIGN_IN);
+            if (errorDialog != null) {
+                errorDialog.show();
+            }
         } else if (!mIntentInProgress) {
             // Store the ConnectionResult for later usage
             mConnectionResult = result;
