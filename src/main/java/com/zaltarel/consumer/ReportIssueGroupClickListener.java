@@ -18,7 +18,8 @@ class ReportIssueGroupClickListener implements ExpandableListView.OnGroupClickLi
     public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
         // selectedPosition must already be set before the first click, because it is read here
         // before it is assigned below.
-        if (activity.listView.isGroupExpanded(activity.selectedPosition)) {
+        if (activity.selectedPosition != groupPosition
+                && activity.listView.isGroupExpanded(activity.selectedPosition)) {
             activity.listView.collapseGroup(activity.selectedPosition);
         }
         if (activity.listView.isGroupExpanded(groupPosition)) {
