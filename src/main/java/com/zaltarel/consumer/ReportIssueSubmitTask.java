@@ -40,11 +40,14 @@ class ReportIssueSubmitTask implements Runnable {
                 result = activity.loginWebService.reportIssueInJourney(activity.bikerUid, activity.riderUid, activity.journeyUid, issueType).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             }
             // A failed status uses the server's error message. If that message is null or empty,
-            // nothing is posted and no dialog appears.
+            // the network error message is shown instead.
             if (result.getStatus()) {
                 activity.mHandler.post(new ReportIssueSuccessTask(this));
             } else {
                 message = result.getErrorMessage();
+                if (TextUtils.isEmpty(message)) {
+                    message = activity.getString(R.string.network_error_msg);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
