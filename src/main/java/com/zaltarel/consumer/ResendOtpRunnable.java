@@ -30,6 +30,9 @@ class ResendOtpRunnable implements Runnable {
             this.activity.mHandler.post(new ResendOtpSuccessRunnable(this));
          } else {
             errorMessage = response.getErrorMessage();
+            if(TextUtils.isEmpty(errorMessage)) {
+               errorMessage = this.activity.getString(R.string.unable_to_process);
+            }
          }
       } catch (IOException e) {
          e.printStackTrace();
@@ -37,8 +40,8 @@ class ResendOtpRunnable implements Runnable {
          AnalyticsTrackers.reportException(e);
       }
 
-      // An empty errorMessage means success. A failed status with an empty message posts nothing
-      // at all.
+      // An empty errorMessage means success. A failed status with an empty message falls back to
+      // a generic message.
       if(!TextUtils.isEmpty(errorMessage)) {
          this.activity.mHandler.post(new ResendOtpFailureRunnable(this));
       }
