@@ -65,7 +65,7 @@ public class RideFinishedActivity extends Activity  implements ConnectionCallbac
         buildGoogleApiClient();
         // Connecting is asynchronous, so mLocation stays null until onConnected runs.
         mGoogleApiClient.connect();
-        Log.i("Message",strMessage);
+        Log.i("Message",String.valueOf(strMessage));
         TextView tvDurationOfTravel = (TextView)findViewById(R.id.duration_of_travel);
         TextView tvDistanceTravelled =(TextView)findViewById(R.id.distance_travelled);
         if(mFareInfo != null) {
@@ -115,6 +115,12 @@ public class RideFinishedActivity extends Activity  implements ConnectionCallbac
     @Override
     public void onBackPressed() {
         // Back navigation is disabled on this screen.
+    }
+
+    @Override
+    protected void onDestroy() {
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
     }
 
 
