@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.extensions.android.json.AndroidJsonFactory;
@@ -118,6 +119,7 @@ public class RideHistoryActivity extends BaseActivityLight {
      */
     class JourneyLoadTask extends AsyncTask<List<Journey>, Void, List<Journey>> {
         final RideHistoryActivity activity = RideHistoryActivity.this;
+        boolean fetchFailed = false;
 
         @Override
         protected void onPreExecute() {
@@ -167,6 +169,7 @@ public class RideHistoryActivity extends BaseActivityLight {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    fetchFailed = true;
                 }
             }
             else {
@@ -182,6 +185,11 @@ public class RideHistoryActivity extends BaseActivityLight {
                 hasMore = true;
             } else {
                 hasMore = false;
+            }
+            if (fetchFailed) {
+                // A failed page request leaves paging open so the next scroll tries again.
+                hasMore = true;
+                Toast.makeText(RideHistoryActivity.this, R.string.network_error_msg, Toast.LENGTH_SHORT).show();
             }
 
             topProgressBar.setVisibility(View.GONE);
@@ -200,12 +208,9 @@ public class RideHistoryActivity extends BaseActivityLight {
                     historyList.setOnItemClickListener(itemClickListener);
                     historyList.setOnScrollListener(new RideHistoryScrollListener(this));
                 } else {
-                    // The page joins the adapter's list here, on the main thread. When offline
-                    // this shows the network dialog and the page is not added.
-                    if (checkNetworkAvailable()) {
-                        RideHistoryActivity.this.journeys.addAll(journeys);
-                        journeyAdapter.notifyDataSetChanged();
-                    }
+                    // The page joins the adapter's list here, on the main thread.
+                    RideHistoryActivity.this.journeys.addAll(journeys);
+                    journeyAdapter.notifyDataSetChanged();
                 }
             }
         }
