@@ -36,7 +36,7 @@ class RoutePlotTask implements Runnable {
             // Color.argb with alpha 255 makes the route line fully opaque.
             polylineOptions.color(Color.argb(255, 33, 150, 243)).width(8.0F);
             polylineOptions.addAll(pathPoints);
-            if (pathPoints != null) {
+            if (pathPoints != null && !pathPoints.isEmpty()) {
                 task.activity.map.addPolyline(polylineOptions);
                 Bitmap mapMarkerBitmap = BitmapFactory.decodeResource(task.activity.getResources(),
                         R.drawable.start_path);
