@@ -1,6 +1,8 @@
 package com.zaltarel.consumer;
 
+import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.zaltarel.backend.riderLogin.model.LoginResponse;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
@@ -26,15 +28,25 @@ class SosSendTask implements Runnable {
             LoginResponse sosResponse = (LoginResponse) activity.mLoginWebService.sendSos(userId, activity.mBookingResponse.getJUID(), activity.mCurrentLocation.getLatitude(),
                     activity.mCurrentLocation.getLongitude()).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (!sosResponse.getStatus()) {
-                sosResponse.getErrorMessage();
+                String message = sosResponse.getErrorMessage();
+                showMessage(TextUtils.isEmpty(message) ? activity.getString(R.string.unable_to_send_sos_message) : message);
             }
             Log.d(activity.TAG, "Status :" + sosResponse.getStatus());
         } catch (Exception e) {
             e.printStackTrace();
             AnalyticsTrackers.reportException(e);
-            activity.getString(R.string.unable_to_send_sos_message);
+            showMessage(activity.getString(R.string.unable_to_send_sos_message));
         }
         // Posted whether or not the server accepted the SOS.
         activity.mHandler.post(new SosCallRunnable(this));
+    }
+
+    private void showMessage(final String message) {
+        activity.mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
