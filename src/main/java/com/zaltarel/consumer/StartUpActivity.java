@@ -27,7 +27,7 @@ import com.zaltarel.consumer.util.AppUtils;
 public class StartUpActivity extends BaseActivityLight {
 
     /**
-     * Set to this instance in initView, so it holds the most recently created onboarding activity.
+     * Set to this instance in initView and cleared again when that instance is destroyed.
      */
     public static Activity mActivity;
     /**
@@ -90,6 +90,14 @@ public class StartUpActivity extends BaseActivityLight {
         setContentView(R.layout.activity_start_up);
 
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
     }
 
     private void initView() {
