@@ -15,13 +15,15 @@ class StartUpTouchListener implements View.OnTouchListener {
   }
 
   public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-    // Dims to 0.5 while pressed and returns to 0.8 on up, cancel or any other action.
+    // Dims to 0.5 while pressed and returns to 0.8 on up, cancel or any other action except move.
     switch (paramMotionEvent.getAction()) {
     case MotionEvent.ACTION_DOWN:
       paramView.setAlpha(0.5F);
       break;
     case MotionEvent.ACTION_UP:
       paramView.setAlpha(0.8F);
+      break;
+    case MotionEvent.ACTION_MOVE:
       break;
     default:
       paramView.setAlpha(0.8F);
