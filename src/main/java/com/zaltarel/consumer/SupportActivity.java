@@ -114,7 +114,7 @@ public class SupportActivity extends BaseActivityLight { private int callPermiss
      * outside it also closes it.
      */
     private void showCallConfirmationDialog() {
-        AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category), "Edit Profile Clicked ", "onClickEditProfile");
+        AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category), "Call Support Clicked", "onClickCallSupport");
 
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
