@@ -157,7 +157,14 @@ public class TransactionDetailsActivity extends BaseActivityLight {
             transactionList.setEnabled(true);
 
             // Progress bars are hidden and the list is re-enabled even when nothing was loaded.
-            if (null == transactions) return;
+            if (null == transactions) {
+                if (adapterReady) {
+                    // A later page could not be loaded: keep paging on so scrolling can try again.
+                    hasMore = true;
+                    mCustomDialog = AppUtils.showDialog(TransactionDetailsActivity.this, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, new TransactionHistoryDialogDismissListener(TransactionDetailsActivity.this), -1, null, null);
+                }
+                return;
+            }
 
             if (!adapterReady) {
                 // The first display always sets hasMore, whatever the size of the first list.
@@ -169,7 +176,7 @@ public class TransactionDetailsActivity extends BaseActivityLight {
                 transactionList.setAdapter(adapter);
                 transactionList.setOnScrollListener(new TransactionHistoryScrollListener(this));
             }
-            else if (checkNetworkConnected()){
+            else {
                 // A later page joins the adapter's list here, on the main thread.
                 TransactionDetailsActivity.this.transactions.addAll(transactions);
                 adapter.notifyDataSetChanged();
