@@ -142,7 +142,7 @@ public class TuWheelApplication extends Application {
         }
 
         if (!isRecentAvailable || recentAddr.isEmpty()) {
-            recentAddr.add(place);
+            recentAddr.add(0, place);
         }
 
         while (recentAddr.size() > 10) {
