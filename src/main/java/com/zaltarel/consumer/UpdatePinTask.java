@@ -32,11 +32,14 @@ class UpdatePinTask implements Runnable {
                 activity.mHandler.post(new UpdatePinSuccessRunnable(this, pinResponse));
             } else {
                 message = pinResponse.getErrorMessage();
+                if (TextUtils.isEmpty(message)) {
+                    message = activity.getString(R.string.internet_is_very_slow);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
             // An IOException maps to the slow-connection message; server failures use the server's
-            // own error text.
+            // own error text when it has one.
             message = activity.getString(R.string.internet_is_very_slow);
             AnalyticsTrackers.reportException(e);
 
