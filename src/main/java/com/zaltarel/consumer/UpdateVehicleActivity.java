@@ -46,6 +46,7 @@ import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 import com.zaltarel.consumer.util.FloatingHintEditText;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -117,8 +118,15 @@ public class UpdateVehicleActivity extends BaseActivityLight implements ImageDow
                 uploadToServerAllDocs(dlIMagePath);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to read the selected image.", Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("dl_image_path", dlIMagePath);
     }
 
     /**
@@ -130,6 +138,9 @@ public class UpdateVehicleActivity extends BaseActivityLight implements ImageDow
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_vehicle);
+        if (savedInstanceState != null) {
+            dlIMagePath = savedInstanceState.getString("dl_image_path");
+        }
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/Exo.ttf");
         AppUtils.applyTypeface((ViewGroup) findViewById(android.R.id.content).getRootView(), typeface, false);
         vehicleMake = (FloatingHintEditText) findViewById(R.id.vehicleMake);
@@ -364,7 +375,7 @@ public class UpdateVehicleActivity extends BaseActivityLight implements ImageDow
 
             final File file = new File(dlImagePath);
             Log.i(TAG, " start file upload: " + dlImagePath);
-            InputStream stream = new FileInputStream(file);
+            InputStream stream = new BufferedInputStream(new FileInputStream(file));
             try {
                 String contentType = URLConnection.guessContentTypeFromStream(stream);
                 InputStreamContent content =
