@@ -46,7 +46,10 @@ class UpdateVehicleRequestTask implements Runnable {
             if (response != null && response.getStatus()) {
                 activity.mHandler.post(new UpdateVehicleSuccessRunnable(this));
             } else {
-                message = response.getErrorMessage();
+                message = response != null ? response.getErrorMessage() : null;
+                if (TextUtils.isEmpty(message)) {
+                    message = "unable to update vehicle details";
+                }
             }
 
         } catch (IOException e) {
