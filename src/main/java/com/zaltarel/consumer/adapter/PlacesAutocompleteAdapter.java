@@ -90,10 +90,10 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
                 try {
                     addrHeader.setText(strarr[0]);
                     // With no comma the header gets the whole text, substring starts one past the
-                    // end and throws, and the catch leaves the description as a recycled row held
-                    // it.
+                    // end and throws, and the catch clears the description.
                     addrDescription.setText(str.substring(strarr[0].length() + 1));
                 } catch (StringIndexOutOfBoundsException ioobe) {
+                    addrDescription.setText("");
                     ioobe.printStackTrace();
                 }
             }
