@@ -96,7 +96,7 @@ public class TransactionHistoryAdapter extends BaseAdapter {
             holder.statusText.setText(AppUtils.capitalize(t.getTransactionStatus()));
 
             // Negative amounts show the deduction label in place of the transaction type.
-            if(t.getAmount() < 0.0) {
+            if(t.getAmount() != null && t.getAmount() < 0.0) {
                 holder.typeText.setText(context.getString(R.string.deduction));
             }
             else {
