@@ -217,8 +217,8 @@ public class TrustedContactAdapter extends BaseAdapter {
     boolean smsEnabled = false;
 
     final boolean hasChanges(String name, String email, String phone, boolean enableSms) {
-        if(!editName.equals(name) || editEmail.equals(email) ||
-               editPhone.equals(phone) || smsEnabled == enableSms) {
+        if(!editName.equals(name) || !editEmail.equals(email) ||
+               !editPhone.equals(phone) || smsEnabled != enableSms) {
             return true;
         }
         return false;
