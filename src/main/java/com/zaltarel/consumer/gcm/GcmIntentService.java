@@ -112,11 +112,12 @@ public class GcmIntentService extends IntentService {
                         break;
                 }
             }
-            // Release the wake lock held by the broadcast receiver.
-            GcmBroadcastReceiver.completeWakefulIntent(intent);
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            // Release the wake lock held by the broadcast receiver.
+            GcmBroadcastReceiver.completeWakefulIntent(intent);
         }
     }
 
