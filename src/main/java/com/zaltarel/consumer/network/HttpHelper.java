@@ -44,6 +44,7 @@ public class HttpHelper {
     public static String postJson(Context c, String URL, JSONObject jsonParam) throws IOException, URISyntaxException {
         InputStream inputStream;
         String result = null;
+        HttpClient client = null;
         try {
             if (jsonParam != null && jsonParam.length() > 0) {
                 List<NameValuePair> nvps = new ArrayList<NameValuePair>();
@@ -71,7 +72,7 @@ public class HttpHelper {
             // 20000 ms bounds only connection setup. A slow response after connecting is not
             // limited here.
             HttpConnectionParams.setConnectionTimeout(httpParameters, 20000);
-            HttpClient client = new DefaultHttpClient(httpParameters);
+            client = new DefaultHttpClient(httpParameters);
             httpPost.setHeader("Content-Type", "application/json");
 
             HttpResponse response = client.execute(httpPost);
@@ -84,12 +85,15 @@ public class HttpHelper {
             if (entity != null) {
                 entity.consumeContent();
             }
-            // Each call creates its own client, so its connection manager is shut down once the
-            // body has been read.
-            ClientConnectionManager httpConnectionManager1 = client.getConnectionManager();
-            httpConnectionManager1.shutdown();
         } catch (ConnectTimeoutException e) {
             Log.e(TAG, "postMethod Exception: " + e);
+        } finally {
+            // Each call creates its own client, so its connection manager is shut down once the
+            // call ends.
+            if (client != null) {
+                ClientConnectionManager httpConnectionManager1 = client.getConnectionManager();
+                httpConnectionManager1.shutdown();
+            }
         }
         return result;
     }
@@ -101,8 +105,9 @@ public class HttpHelper {
     public static String getJson(String URL) {
         InputStream inputStream = null;
         String result = null;
+        DefaultHttpClient httpClient = null;
         try {
-            DefaultHttpClient httpClient = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient();
             HttpResponse httpResponse = httpClient.execute(new HttpGet(URL));
 
             HttpEntity httpEntity = httpResponse.getEntity();
@@ -113,6 +118,16 @@ public class HttpHelper {
 
         } catch (Exception e) {
             Log.e(TAG, "connectThroughGETMethod Exception: " + e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
+            if (httpClient != null) {
+                httpClient.getConnectionManager().shutdown();
+            }
         }
 
         return result;
