@@ -93,19 +93,30 @@ public class DirectionsTask extends AsyncTask<Void, Void, Void> {
 				"&destination=" + end.latitude + "," + end.longitude +
 				"&sensor=false&units=metric&mode=" + mode;        
 		Document doc = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try
 		{
-			HttpClient httpClient = new DefaultHttpClient();
 			HttpContext localContext = new BasicHttpContext();
 			HttpPost httpPost = new HttpPost(url);
 			HttpResponse response = httpClient.execute(httpPost, localContext);
 			InputStream in = response.getEntity().getContent();
-			DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-			doc = builder.parse(in);
+			try
+			{
+				DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+				doc = builder.parse(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			httpClient.getConnectionManager().shutdown();
 		}
 		return doc;
 	}
