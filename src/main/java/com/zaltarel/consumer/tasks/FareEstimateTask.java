@@ -119,17 +119,28 @@ public class FareEstimateTask extends AsyncTask<Void, Void, Void> {
 		HttpClient mClient = new DefaultHttpClient();
 		HttpResponse response;
 		StringBuilder stringBuilder = new StringBuilder();
+		InputStream stream = null;
 
 		try {
 			response = mClient.execute(httpGet);
 			HttpEntity entity = response.getEntity();
-			InputStream stream = entity.getContent();
+			stream = entity.getContent();
 			int b;
 			while ((b = stream.read()) != -1) {
 				stringBuilder.append((char) b);
 			}
 		} catch (ClientProtocolException e) {
+			Log.e("FareEstimateTask", "Directions request failed", e);
 		} catch (IOException e) {
+			Log.e("FareEstimateTask", "Directions request failed", e);
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		JSONObject jsonObject = new JSONObject();
