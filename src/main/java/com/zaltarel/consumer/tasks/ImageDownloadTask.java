@@ -135,7 +135,11 @@ public class ImageDownloadTask extends AsyncTask<Void, Void, Void> {
 				OutputStream out = null;
 				out = new FileOutputStream(fileName);
 
-				objectData.writeTo(out);
+				try {
+					objectData.writeTo(out);
+				} finally {
+					out.close();
+				}
 				objectData.close();
 				
 				openImage(fileName);
