@@ -37,9 +37,11 @@ public class AppConfig {
 
     public AppConfig(Context context){
 
-        InputStream inStream;
+        InputStream inStream = null;
+        InputStream assetStream = null;
         try {
-            inStream = context.getAssets().open("appconfigdectuwheelzproduction.png");
+            assetStream = context.getAssets().open("appconfigdectuwheelzproduction.png");
+            inStream = assetStream;
             Properties props = new Properties();
             // The asset stream is decrypted before Properties parses it.
             inStream = StreamDecryptor.decrypt(getDecryptionKey(), inStream);
@@ -58,6 +60,19 @@ public class AppConfig {
             // thrown.
             e.printStackTrace();
             AnalyticsTrackers.reportException(e);
+        } finally {
+            closeQuietly(inStream);
+            closeQuietly(assetStream);
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (Exception ignored) {
         }
     }
 
