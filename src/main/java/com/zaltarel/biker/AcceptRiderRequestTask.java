@@ -51,6 +51,9 @@ class AcceptRiderRequestTask implements Runnable {
                     driver.mHandler.post(new ShowAcceptedLayoutRunnable(this));
                 } else {
                     result = response.getErrorMessage();
+                    if (TextUtils.isEmpty(result)) {
+                        result = driver.getString(R.string.unable_to_assign_job);
+                    }
                 }
                 break;
             } catch (Exception e) {

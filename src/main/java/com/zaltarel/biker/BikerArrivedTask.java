@@ -41,10 +41,13 @@ class BikerArrivedTask implements Runnable{
                                         driver.mJobAssigned.getJUID()).setDryRunKM(dry_run)
                                 .setRequestHeaders(AppUtils.getRequestHeaders())
                                 .execute();
-                // If the server returns a failure with a null or empty error message, msg stays
-                // empty and no error is shown.
+                // If the server returns a failure with a null or empty error message, the network
+                // error is shown.
                 if (!response.getStatus()) {
                     msg = response.getErrorMessage();
+                    if (TextUtils.isEmpty(msg)) {
+                        msg = driver.getString(R.string.network_error_msg);
+                    }
                     Log.d("MainActDriver", "Server Response Error Message " + msg);
                 } else {
 

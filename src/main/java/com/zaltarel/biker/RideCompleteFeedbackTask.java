@@ -93,6 +93,9 @@ class RideCompleteFeedbackTask implements Runnable{
                 }
                 else{
                     msg = response.getErrorMessage();
+                    if (TextUtils.isEmpty(msg)) {
+                        msg = "Unable to reach Velora server. Please try again later";
+                    }
                 }
             } catch (IOException e) {
                 e.printStackTrace();

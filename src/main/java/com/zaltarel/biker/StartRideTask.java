@@ -54,6 +54,9 @@ class StartRideTask implements Runnable {
                 response = "";
             } else {
                 response = startRideResponse.getErrorMessage();
+                if (TextUtils.isEmpty(response)) {
+                    response = driver.getString(R.string.unable_to_start_ride);
+                }
                 Log.d("MainActDriver", "Server Response Error Message " + response);
             }
         } catch (Exception e) {

@@ -29,8 +29,8 @@ class AddMoneyBalanceTask implements Runnable {
         {
             TransactionResponse result = this.activity.mTransactionService.getUserBalance( AppUtils.getLong2( this.activity.mContext,
                     "userid", 0L ) ).setRequestHeaders( AppUtils.getRequestHeaders() ).execute();
-            // A false status posts the server's message. If that message is empty, nothing is
-            // shown.
+            // A false status posts the server's message, or the slow-internet text when it is
+            // empty.
             if( result.getStatus() )
             {
                 this.activity.mHandler.post( new WalletBalanceUpdateTask( this, result ) );
@@ -38,6 +38,10 @@ class AddMoneyBalanceTask implements Runnable {
             else
             {
                 errorMsg = result.getErrorMessage();
+                if( TextUtils.isEmpty( errorMsg ) )
+                {
+                    errorMsg = this.activity.getString( R.string.internet_is_very_slow );
+                }
             }
         }
         catch( IOException e )

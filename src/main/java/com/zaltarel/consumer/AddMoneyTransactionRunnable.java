@@ -41,6 +41,9 @@ class AddMoneyTransactionRunnable implements Runnable{
 
             } else {
                 errorMessage = response1.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getString(R.string.internet_is_very_slow);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -49,7 +52,7 @@ class AddMoneyTransactionRunnable implements Runnable{
         }
         // keep the failed payment so it can be retried later
         if (!TextUtils.isEmpty(errorMessage) && !TextUtils.isEmpty(activity.amtEntered.getText().toString().replace("₹", "").trim())) {
-            // A null or empty server error message skips saving and the error dialog.
+            // A null or empty server error message has the slow-internet text by now.
             Float amt = Float.valueOf(activity.amtEntered.getText().toString().replace("₹", "").trim());
             AppUtils.saveFloat(activity, "pending_transection_amont_key", amt);
             AppUtils.saveString(activity, "pending_transection_razorpay_id_key", razorpayId);

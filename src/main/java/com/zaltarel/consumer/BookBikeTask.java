@@ -98,12 +98,15 @@ class BookBikeTask implements Runnable {
                 requestBooking.setDistance(Float.valueOf(String.format(Locale.US, "%.2f", activity.estimatedDistance)));
             }
             activity.mBookingResponse = (BookingResponse) requestBooking.setRequestHeaders(AppUtils.getRequestHeaders()).execute();
-            // On a failed status, a null or empty server message posts nothing and leaves
-            // riderState unchanged.
+            // On a failed status, a null or empty server message falls back to the generic one;
+            // riderState stays unchanged.
             if (activity.mBookingResponse.getStatus()) {
                 activity.mHandler.post(new BookingSuccessRunnable(this));
             } else {
                 errorMessage = activity.mBookingResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getResources().getString(R.string.server_network_error_msg_1);
+                }
             }
         } catch (UnknownHostException e) {
             Log.d(activity.TAG, "onClickBookingConfirm++1 =" + activity.isBookingOnGoing);

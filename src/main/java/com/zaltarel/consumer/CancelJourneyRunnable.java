@@ -51,8 +51,11 @@ class CancelJourneyRunnable implements Runnable {
                         Constants.RiderStatus.LoggedInAndIdle.toString());
                 activity.checkAppStatus(riderId);
             } else {
-                // The server's message is shown unchanged; if it is empty, no dialog appears.
+                // The server's message is shown unchanged; if it is empty, the network error is.
                 msg = loginResponse.getErrorMessage();
+                if (TextUtils.isEmpty(msg)) {
+                    msg = activity.getString(R.string.network_error_msg);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -51,8 +51,11 @@ class CancelJourneyRunnable2 implements Runnable {
                 activity.stopObjectSyncFromServer();
                 activity.mHandler.post(new ResetAfterCancelRunnable(this));
             } else {
-                // If the server reports failure with an empty message, no error dialog is shown.
+                // If the server reports failure with an empty message, the cancel error is shown.
                 errorMessage = loginResponse.getErrorMessage();
+                if (TextUtils.isEmpty(errorMessage)) {
+                    errorMessage = activity.getResources().getString(R.string.cancel_boookiing_error);
+                }
             }
 
         } catch (Exception e) {

@@ -85,8 +85,11 @@ class FeedbackSubmitTask implements Runnable {
       }
       else
       {
-        // A null or empty server message leaves mError empty, so nothing is shown.
+        // A null or empty server message falls back to the slow-internet text.
         mError = response.getErrorMessage();
+        if (TextUtils.isEmpty(mError)) {
+          mError = activity.getString(R.string.internet_is_very_slow);
+        }
       }
     } catch (IOException e) {
       e.printStackTrace();

@@ -32,6 +32,9 @@ class FetchPinTask implements Runnable {
                 activity.mHandler.post(new FetchPinSuccessRunnable(this, pinResponse));
             } else {
                 message = pinResponse.getErrorMessage();
+                if (TextUtils.isEmpty(message)) {
+                    message = activity.getString(R.string.internet_is_very_slow);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

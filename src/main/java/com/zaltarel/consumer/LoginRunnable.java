@@ -225,6 +225,9 @@ class LoginRunnable implements Runnable {
             } else {
                 // On failure the server's message and id are kept for the dialog.
                 msg = loginresponse.getErrorMessage();
+                if (TextUtils.isEmpty(msg)) {
+                    msg = activity.getResources().getString(R.string.network_error_msg);
+                }
                 msgId = loginresponse.getErrorId();
             }
         } catch (IOException e) {

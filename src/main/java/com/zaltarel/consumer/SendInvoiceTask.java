@@ -39,11 +39,15 @@ class SendInvoiceTask implements Runnable {
         String message = null;
         try {
             LoginResponse result = activity.booking.sendBillingEmail(activity.journeyUid).setEmailId(email).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
-            // A failed status uses the server's error message. A null or empty one posts nothing.
+            // A failed status uses the server's error message, or the invoice error when it is
+            // null or empty.
             if (result.getStatus()) {
                 activity.mHandler.post(new InvoiceSentSuccessTask(this));
             } else {
                 message = result.getErrorMessage();
+                if (TextUtils.isEmpty(message)) {
+                    message = activity.getString(R.string.unable_to_send_invoice_mail);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
