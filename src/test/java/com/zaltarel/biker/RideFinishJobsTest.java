@@ -205,6 +205,20 @@ public class RideFinishJobsTest {
     }
 
     @Test
+    public void cashOfAHundredOverTheFareIsTakenAtSubmitAsAtTheEdit() throws Exception {
+        RideFinishedDriverActivity done = Robolectric.buildActivity(RideFinishedDriverActivity.class,
+                stopped().putExtra("TotalAmount", 150f)).setup().get();
+        ((RatingBar) done.findViewById(R.id.rate_bar)).setRating(5);
+        done.doEditCash(done.findViewById(R.id.editCash));
+        ((EditText) done.findViewById(R.id.cash_amount_value)).setText("250");
+        done.doEditCash(done.findViewById(R.id.editCash));
+        assertFalse(done.findViewById(R.id.cash_amount_value).isEnabled());
+        done.onClick(done.findViewById(R.id.submit_button));
+        until(() -> shadowOf(done).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void submitIsRefusedWithoutRatingOrWithTooMuchCash() throws Exception {
         RideFinishedDriverActivity done = finished();
         done.onClick(done.findViewById(R.id.submit_button));

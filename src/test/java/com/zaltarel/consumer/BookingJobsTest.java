@@ -191,6 +191,12 @@ public class BookingJobsTest {
         Start.transactions().transaction(120.0, "Success", "pay_" + uid, "Card", "Razorpay", uid).execute();
         MainActivity main = openMain(uid);
 
+        // a press that the system cancels books nothing
+        touch(main.findViewById(R.id.buttom_next), MotionEvent.ACTION_DOWN);
+        touch(main.findViewById(R.id.buttom_next), MotionEvent.ACTION_CANCEL);
+        Start.run(300);
+        assertFalse(shown(main, R.id.confirmation_layout));
+
         tap(main.findViewById(R.id.buttom_next));
         until(() -> text(main, R.id.amount).contains("120"), 3000);
 

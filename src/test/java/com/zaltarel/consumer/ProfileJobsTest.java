@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -223,6 +224,8 @@ public class ProfileJobsTest {
         contacts.performItemClick(null, 0, 0);
         Dialog priya = ShadowDialog.getLatestDialog();
         ((EditText) priya.findViewById(R.id.mobile)).setText("9833333333");
+        ((EditText) priya.findViewById(R.id.email)).setText("priya@example.com");
+        ((CheckBox) priya.findViewById(R.id.sendSMSCheckBox)).setChecked(true);
         priya.findViewById(R.id.submitaction).performClick();
 
         contacts.getAdapter().getView(1, null, contacts).findViewById(R.id.removeContactIcon).performClick();
@@ -236,8 +239,9 @@ public class ProfileJobsTest {
         RiderProfile saved = serverProfile();
         assertEquals("Arjun K Mehta", saved.getRName());
         List<String> phones = new ArrayList<>();
-        for (TrustedContact c : saved.getTrustedContactsList().getTrustedContacts()) phones.add(c.getName() + " " + c.getPhone());
-        assertEquals(Arrays.asList("Priya 9833333333", "Asha Nair 9810012345"), phones);
+        for (TrustedContact c : saved.getTrustedContactsList().getTrustedContacts()) phones.add(c.getName() + " " + c.getPhone() + " " + c.getEmail());
+        assertEquals(Arrays.asList("Priya 9833333333 priya@example.com", "Asha Nair 9810012345 asha@example.com"), phones);
+        assertTrue(saved.getTrustedContactsList().getTrustedContacts().get(0).getEnableSms());
         assertNotNull(Start.riderLogin().getProfile(uid).execute().getRiderImage().getRImage());
     }
 

@@ -2,6 +2,7 @@ package com.zaltarel.consumer;
 
 import static com.zaltarel.consumer.Start.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -219,7 +220,10 @@ public class RideHistoryJobsTest {
         Intent listIntent = shadowOf(details).getNextStartedActivity();
         ReportIssueListActivity list = Robolectric.buildActivity(ReportIssueListActivity.class, listIntent).setup().get();
         ExpandableListView issues = list.listView;
-        issues.performItemClick(null, 1, 1); // the ride group
+        issues.performItemClick(null, 1, 1); // the ride group opens,
+        issues.performItemClick(null, 1, 1); // closes on a second tap
+        assertFalse(issues.isGroupExpanded(1));
+        issues.performItemClick(null, 1, 1);
         issues.performItemClick(null, 4, 4); // its third issue: rash driving
         Intent issueIntent = shadowOf(list).getNextStartedActivityForResult().intent;
 
