@@ -35,7 +35,7 @@ class AcceptRiderRequestTask implements Runnable {
             retryCount++;
             Log.d("acceptRiderRequest", "retryCount: " + retryCount);
             try {
-                long mBikerID = AppUtils.getLong2(driver.getApplicationContext(), "userid", -1L);
+                long mBikerID = AppUtils.getLong(driver.getApplicationContext(), "userid", -1L);
                 LoginResponse response = driver.mBookingWebService
                         .acceptRiderRequest(mBikerID, driver.mJobAssigned.getRUID(),
                                 driver.mJobAssigned.getJUID())

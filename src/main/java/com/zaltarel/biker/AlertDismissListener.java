@@ -26,7 +26,7 @@ class AlertDismissListener implements View.OnClickListener{
         // valueOf throws IllegalArgumentException when the stored state is empty or not a
         // BikerStatus name.
         Enum<BikerStatus> mBikerCurrentStatus = Enum.valueOf(BikerStatus.class, AppUtils
-                .getString2(parent.parent.driver.getApplicationContext(), "driverState", ""));
+                .getString(parent.parent.driver.getApplicationContext(), "driverState", ""));
         // The job is shown again only if the state is still JobAssigned, so a failed accept can be
         // retried.
         if (mBikerCurrentStatus == BikerStatus.JobAssigned) {

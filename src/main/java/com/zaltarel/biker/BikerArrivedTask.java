@@ -23,14 +23,14 @@ class BikerArrivedTask implements Runnable{
 
         @Override
         public void run() {
-            long bikerId = AppUtils.getLong2(driver.getApplicationContext(),
+            long bikerId = AppUtils.getLong(driver.getApplicationContext(),
                     "userid", -1);
             String msg = "";
             try {
 
                 // The stored dry run is divided by 1000 before it goes to setDryRunKM, so a stored
                 // 2500 is sent as 2.5.
-                float dry_run = AppUtils.getFloat2(driver,
+                float dry_run = AppUtils.getFloat(driver,
                         "journey_dry_run", 0);
                 dry_run = dry_run / 1000;
                 LoginResponse response =

@@ -28,7 +28,7 @@ class BikerLoginTask implements Runnable {
     public void run() {
         String errorMessage = "";
         try {
-            String deviceId = AppUtils.getDeviceId2(this.activity);
+            String deviceId = AppUtils.getDeviceId(this.activity);
             String regId = this.registrationHelper.getRegistrationId();
             // With no stored registration ID, register now. This blocks just like the login call.
             if (TextUtils.isEmpty(regId)) {

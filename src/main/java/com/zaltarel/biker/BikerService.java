@@ -134,7 +134,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
         // The default applies only when nothing is stored. A stored string that is not a
         // BikerStatus name makes Enum.valueOf throw IllegalArgumentException.
-        Constants.BikerStatus bikerStatus = Enum.valueOf(Constants.BikerStatus.class, AppUtils.getString2(this, "driverState", Constants.BikerStatus.NotLoggedIn.toString()));
+        Constants.BikerStatus bikerStatus = Enum.valueOf(Constants.BikerStatus.class, AppUtils.getString(this, "driverState", Constants.BikerStatus.NotLoggedIn.toString()));
 
         // Cleared while idle so the next job's dry-run distance starts from a fresh fix.
         if (bikerStatus == Constants.BikerStatus.LoggedinAndWaitingForBooking || bikerStatus == Constants.BikerStatus.Inactive) {
@@ -170,7 +170,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                         Log.d(FILE_TAG,"Dry Run calculated distance till now : "+distance);
                         // Running total in prefs. For example, a 12.5 m segment added to a stored
                         // 100 makes 112.5.
-                        distance += AppUtils.getFloat2(this,"journey_dry_run",0);
+                        distance += AppUtils.getFloat(this,"journey_dry_run",0);
                         AppUtils.saveFloat(this,"journey_dry_run",distance);
                     }
                     mLastLocationDryRun = BikerService.mLocation;
@@ -242,7 +242,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                     }
                     // distanceTo gives metres, so DISTANCE is a running total in metres. 250 m
                     // added to a stored 1000 gives 1250.
-                    distance += AppUtils.getFloat2(this, "DISTANCE", 0);
+                    distance += AppUtils.getFloat(this, "DISTANCE", 0);
                     AppUtils.saveFloat(this, "DISTANCE", distance);
 
                     Log.d(TAG, "Travel Distance Travel till time " + distance);
@@ -274,7 +274,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
                             AnalyticsTrackers.sendEvent(getResources().getString
                                     (R.string.biker_maximum_speed), ""
-                                    + BikerService.mLocation.getSpeed(), AppUtils.getString2(BikerService.this,
+                                    + BikerService.mLocation.getSpeed(), AppUtils.getString(BikerService.this,
                                     "biker_id", ""));
                         }
 
@@ -471,7 +471,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
     public void onCreate() {
         super.onCreate();
         // Stays -1 when no user is stored.
-        UUID = AppUtils.getLong2(this, "userid", -1);
+        UUID = AppUtils.getLong(this, "userid", -1);
 
         buildRegService();
 
@@ -508,14 +508,14 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
         mAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         boolean isServiceNotRequired = false;
-        String status = AppUtils.getString2(this, "driverState", Constants.BikerStatus.NotLoggedIn.toString());
+        String status = AppUtils.getString(this, "driverState", Constants.BikerStatus.NotLoggedIn.toString());
         Constants.BikerStatus bikerStatus = Enum.valueOf(Constants.BikerStatus.class, status);
 
         // A journey still marked in progress whose last timestamp is over 600000 ms (10 minutes)
         // old starts neither the location client nor the timer. A timestamp of 0 means unset and
         // never counts as stale.
         if (bikerStatus == Constants.BikerStatus.JourneyInProgress) {
-            long lastJourneyDelay = AppUtils.getLong2(this, "lastJourneyTimestamp", 0);
+            long lastJourneyDelay = AppUtils.getLong(this, "lastJourneyTimestamp", 0);
             Log.d(TAG, "JourneyDelay=" + (System.currentTimeMillis() - lastJourneyDelay));
             if (lastJourneyDelay != 0 && (System.currentTimeMillis() - lastJourneyDelay) > 600000) {
                 Log.d(TAG, "lastActiveJourneyTimestamp=" + lastJourneyDelay);
@@ -621,9 +621,9 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
     final void sendLocation(final Constants.BikerStatus bikerStatus) {
         if (UUID == -1) {
-            UUID = AppUtils.getLong2(this, "userid", -1);
+            UUID = AppUtils.getLong(this, "userid", -1);
         }
-        String journeyId = AppUtils.getString2(this, "JOURNEY_ID", null);
+        String journeyId = AppUtils.getString(this, "JOURNEY_ID", null);
 
         try {
             Log.d(TAG, "Biker Status :" + bikerStatus);
@@ -707,7 +707,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
                 AppUtils.saveString(getApplicationContext(),"JOURNEY_ID",null);
 
-                double hrs = AppUtils.getLong2(getApplicationContext(), "todaysonlinehour", 0);
+                double hrs = AppUtils.getLong(getApplicationContext(), "todaysonlinehour", 0);
                 int int_time = (int) hrs;
                 hrs = int_time / 60.0;
                 hrs = (Math.round(hrs * 10)) / 10.0;
@@ -838,7 +838,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                 sendMessageToClients(LOCATION_UPDATE, 0, 0, bundle_location_update);
 
                 //Check Accuracy
-                Constants.BikerStatus bikerStatus = Enum.valueOf(Constants.BikerStatus.class, AppUtils.getString2
+                Constants.BikerStatus bikerStatus = Enum.valueOf(Constants.BikerStatus.class, AppUtils.getString
                         (this, "driverState", Constants.BikerStatus.NotLoggedIn.toString()));
                 // The seed fix resets the restart count only if it meets the accuracy limit used
                 // for the current status.

@@ -39,7 +39,7 @@ class CancelJourneyInBackgroundTask implements Runnable {
         Enum<BikerStatus> mBikerCurrentStatus = null;
         try {
             mBikerCurrentStatus = Enum.valueOf(BikerStatus.class, AppUtils
-                    .getString2(driver.getApplicationContext(), "driverState", ""));
+                    .getString(driver.getApplicationContext(), "driverState", ""));
         } catch (IllegalArgumentException e) {
             // No known stored state: only autoCancel sends a request.
         }
@@ -48,7 +48,7 @@ class CancelJourneyInBackgroundTask implements Runnable {
         if ((mBikerCurrentStatus == BikerStatus.JobAssigned
                 && !driver.isJObAcceptanceInProgress) || autoCancel) {
             try {
-                long mBikerID = AppUtils.getLong2(driver.getApplicationContext(), "userid", -1L);
+                long mBikerID = AppUtils.getLong(driver.getApplicationContext(), "userid", -1L);
                 Booking.CancelJourney cancelJourney = driver.mBookingWebService.cancelJourney(mBikerID,
                         driver.mJobAssigned.getRUID(), driver.mJobAssigned.getJUID(), false);
                 cancelJourney.setAutoCancel(autoCancel);

@@ -23,7 +23,7 @@ class CancelJourneyTask implements Runnable {
     public void run() {
         String result = "";
         // When no user id is stored, -1 is sent to the server.
-        long mBikerID = AppUtils.getLong2(parent.driver.getApplicationContext(), "userid", -1L);
+        long mBikerID = AppUtils.getLong(parent.driver.getApplicationContext(), "userid", -1L);
 
         try {
             LoginResponse response = parent.driver.mBookingWebService.cancelJourney(mBikerID,

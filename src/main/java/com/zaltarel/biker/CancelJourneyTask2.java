@@ -30,7 +30,7 @@ class CancelJourneyTask2 implements Runnable {
      */
     public void run() {
             // If "userid" is missing the value is -1, and it is sent unchanged.
-            long  userId = AppUtils.getLong2(driver.getApplicationContext(), "userid", -1);
+            long  userId = AppUtils.getLong(driver.getApplicationContext(), "userid", -1);
             String msg= "";
             try
             {

@@ -17,7 +17,7 @@ class CancelPendingResetTask implements Runnable{
         public void run() {
             try
             {
-                long userId = AppUtils.getLong2(task.driver.getApplicationContext(), "userid", -1);
+                long userId = AppUtils.getLong(task.driver.getApplicationContext(), "userid", -1);
                 LoginResponse response = task.driver.mBookingWebService.cancelJourney(userId, task.driver.mJobAssigned.getRUID(), task.driver.mJobAssigned.getJUID(),false)
                         .setRequestHeaders(AppUtils.getRequestHeaders())
                         .execute();

@@ -32,7 +32,7 @@ class CancelRideRequestListener implements View.OnClickListener {
         }
         // Nothing is cancelled while the saved state equals LoggedinAndWaitingForBooking. An empty
         // or missing state still sends the request.
-        String mDriverStatus = AppUtils.getString2(driver.getApplicationContext(), "driverState", "");
+        String mDriverStatus = AppUtils.getString(driver.getApplicationContext(), "driverState", "");
         if (!mDriverStatus.equals(Constants.BikerStatus.LoggedinAndWaitingForBooking.toString())) {
             driver.showProgressBar(driver.getString(R.string.cancelling_ride));
             // The request runs on a new thread, and results come back through the activity's

@@ -29,7 +29,7 @@ class FetchFareTask implements Runnable {
         String errorMessage = "";
         try {
             // -1 when no user ID has been saved yet.
-            long userId = AppUtils.getLong2(this.activity, "userid", -1L);
+            long userId = AppUtils.getLong(this.activity, "userid", -1L);
             long cityId = AppUtils.getConstantOne(this.activity, "");
             FareInfo response = this.activity.mBookingWebService.getEstimatedFare(userId, this.distance, this.intent_trip_type)
                     .setCityId(cityId).setBikeType(this.activity.bikerType.toString())

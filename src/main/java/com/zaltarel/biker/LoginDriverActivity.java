@@ -99,7 +99,7 @@ public class LoginDriverActivity extends FragmentActivity {
     final void checkAppStatus(Long uid) {
         progressDialog = ProgressDialog.show(this, "", getString(R.string.please_wait));
         new Thread(new SyncBikerStateTask(this, uid, Enum.valueOf(Constants.BikerStatus.class,
-                AppUtils.getString2(this, "driverState", Constants.BikerStatus.LoggedinAndWaitingForBooking.toString())))).start();
+                AppUtils.getString(this, "driverState", Constants.BikerStatus.LoggedinAndWaitingForBooking.toString())))).start();
     }
 
     /**

@@ -217,7 +217,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             // TRAVEL_TIME holds the trip start in epoch milliseconds, and 0 means unknown. In that
             // case now is used as the start, so the elapsed time is 0 instead of the time since
             // 1970.
-            long tripStartTime = AppUtils.getLong2(getApplicationContext(), "TRAVEL_TIME", 0L);
+            long tripStartTime = AppUtils.getLong(getApplicationContext(), "TRAVEL_TIME", 0L);
             if (tripStartTime == 0L)
                 tripStartTime = System.currentTimeMillis();
             // Elapsed minutes are rounded up for billing. 125 000 ms is about 2.08 minutes and
@@ -311,7 +311,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         if (simpleDateFormat != null)
             Log.d(TAG, "Biker Arrived at " + simpleDateFormat.format(System.currentTimeMillis()));
 
-        Log.d(TAG, "Arrived Biker ID :" + AppUtils.getString2(this, "biker_id", ""));
+        Log.d(TAG, "Arrived Biker ID :" + AppUtils.getString(this, "biker_id", ""));
         if (AppUtils.isNetworkAvailable(this) && triggeredByClick) {
 
             if (mJobAssigned != null)
@@ -398,7 +398,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
             // The cancel is sent only when driverState is not already
             // LoggedinAndWaitingForBooking, which is the state onCancelRide sets.
-            if (!AppUtils.getString2(getApplicationContext(), "driverState", "").equals(BikerStatus.LoggedinAndWaitingForBooking.toString())) {
+            if (!AppUtils.getString(getApplicationContext(), "driverState", "").equals(BikerStatus.LoggedinAndWaitingForBooking.toString())) {
                 showProgressBar(getString(R.string.cancelling_ride));
                 Log.d(TAG, "Cancel Ride - reason  : " + data.getStringExtra("msg"));
                 new Thread(new CancelJourneyTask2(this, data)).start();
@@ -464,7 +464,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     private void saveImageOnServer(String encodedImage, Bitmap bitmap) {
         // A missing userid is sent as 0.
-        long bid = AppUtils.getLong2(getApplicationContext(), "userid", 0L);
+        long bid = AppUtils.getLong(getApplicationContext(), "userid", 0L);
 
         new Thread(new SaveProfilePicTask(this, encodedImage, bid, bitmap)).start();
     }
@@ -472,7 +472,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.NotLoggedIn.toString()));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(this, "driverState", BikerStatus.NotLoggedIn.toString()));
 
         // The menu exists only in JobAccepted and BikeArrived. Calling invalidateOptionsMenu after
         // a state change makes it appear or disappear.
@@ -517,17 +517,17 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             Constants.defaultOffset = 0f;
         }
 
-        String SADDRESS = AppUtils.getString2(this, "currentusersourcelocation", "");
+        String SADDRESS = AppUtils.getString(this, "currentusersourcelocation", "");
 
         ((TextView) findViewById(R.id.tag_address)).setText(SADDRESS);
-        ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString2(this, "currentuserdestlocation", ""));
+        ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString(this, "currentuserdestlocation", ""));
         // Coordinates are stored as floats, and 0 stands for unset. That is why the end point is
         // checked against 0.0 below.
-        double startLat = (double) AppUtils.getFloat2(this, "currentusersourcelat", 0);
-        double startLng = (double) AppUtils.getFloat2(this, "currentusersourcelong", 0);
+        double startLat = (double) AppUtils.getFloat(this, "currentusersourcelat", 0);
+        double startLng = (double) AppUtils.getFloat(this, "currentusersourcelong", 0);
 
-        double endLat = (double) AppUtils.getFloat2(this, "currentuserdestlat", 0);
-        double endLong = (double) AppUtils.getFloat2(this, "currentuserdestlong", 0);
+        double endLat = (double) AppUtils.getFloat(this, "currentuserdestlat", 0);
+        double endLong = (double) AppUtils.getFloat(this, "currentuserdestlong", 0);
 
         ((TextView) findViewById(R.id.tag_address)).setSelected(true);
         ((TextView) findViewById(R.id.des_address)).setSelected(true);
@@ -575,7 +575,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         doBindService();
         buildBookingService();
         buildRegService();
-        AppUtils.getFloat2(this, "today_total_ride_distance", 0);
+        AppUtils.getFloat(this, "today_total_ride_distance", 0);
 
         mHandler = new Handler();
         map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
@@ -589,7 +589,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         map.getUiSettings().setCompassEnabled(true);
         map.getUiSettings().setMapToolbarEnabled(false);
         markerClick();
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
 
         // During a journey only the route is fetched. Otherwise the start marker is always placed,
         // and the end marker and route are added only when an end point is stored.
@@ -689,7 +689,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
      */
     private void checkAppStatus() {
 
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
 
         AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category),
                 getString(R.string.checking_app_status), "checkAppStatus " + bikerStatus);
@@ -710,7 +710,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 startJourneyFlag = true;
                 // A lastJourneyTimestamp of 0 means nothing was recorded and never triggers the
                 // auto-stop. The limit is 10 * 60000 = 600 000 ms.
-                long timestamp = AppUtils.getLong2(this, "lastJourneyTimestamp", 0L);
+                long timestamp = AppUtils.getLong(this, "lastJourneyTimestamp", 0L);
                 Log.d(TAG, "JourneyDelay1=" + (System.currentTimeMillis() - timestamp));
                 // stop a journey that has not been updated for more than ten minutes
                 if (timestamp != 0 && (System.currentTimeMillis() - timestamp) > (10 * 60000)) {
@@ -809,7 +809,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         mCurrentLocation = location;
         // With the empty default, a missing or unknown driverState makes Enum.valueOf throw
         // IllegalArgumentException. Other methods default to a valid BikerStatus name instead.
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
         mLastUpdateTime = DateFormat.getTimeInstance().format(new Date());
 
         // mLocation still holds the previous fix here. distanceTo never returns a negative value,
@@ -889,7 +889,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 if (no_internet_connection_txt_view.getText().toString().equalsIgnoreCase(getString(R.string.no_internet_connection)))
                     no_internet_connection_txt_view.setVisibility(View.GONE);
 
-                BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+                BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
                 if (bikerStatus == BikerStatus.LoggedinAndWaitingForBooking || bikerStatus == BikerStatus.JobAssigned) {
                     if (mIsCanCelPending)
                         new Thread(new CancelPendingResetTask(this)).start();
@@ -940,7 +940,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                     break;
                 case 1008:
                     BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class,
-                            AppUtils.getString2(MainActivityDriver.this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
+                            AppUtils.getString(MainActivityDriver.this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
                     // The waiting text is not shown while JobAssigned, or when the banner is
                     // already visible.
                     if (!no_internet_connection_txt_view.isShown() && bikerStatus != BikerStatus.JobAssigned) {
@@ -992,7 +992,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
         AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_event_category),
                 getString(R.string.job_assigned), "onJobAssigned ");
-        Log.d(TAG, "Assigned Biker ID :" + AppUtils.getString2(this, "biker_id", ""));
+        Log.d(TAG, "Assigned Biker ID :" + AppUtils.getString(this, "biker_id", ""));
 
 
         if (no_internet_connection_txt_view.getText().toString().equalsIgnoreCase(getString(R.string.waiting_for_location))) {
@@ -1047,11 +1047,11 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             // delay.
             mRequestTimer.scheduleAtFixedRate(new TimerUpdateTask(this, riderRequestLayout), 0, 1000);
             if (mJobAssigned != null && mJobAssigned.getRName() != null) {
-                double startLat = (double) AppUtils.getFloat2(this, "currentusersourcelat", 0);
-                double startLng = (double) AppUtils.getFloat2(this, "currentusersourcelong", 0);
+                double startLat = (double) AppUtils.getFloat(this, "currentusersourcelat", 0);
+                double startLng = (double) AppUtils.getFloat(this, "currentusersourcelong", 0);
 
-                double endLat = (double) AppUtils.getFloat2(this, "currentuserdestlat", 0);
-                double endLong = (double) AppUtils.getFloat2(this, "currentuserdestlong", 0);
+                double endLat = (double) AppUtils.getFloat(this, "currentuserdestlat", 0);
+                double endLong = (double) AppUtils.getFloat(this, "currentuserdestlong", 0);
 
                 // Up to three routes are fetched: the stored source to the pool pickup, the pickup
                 // to the pool drop, and the pool drop to the stored destination when that is
@@ -1317,7 +1317,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             // 12. Both branches then animate to it and then to 15, taking 1000 ms each.
             float oldZoom = map.getCameraPosition().zoom;
             float maxZoom = oldZoom > NORMAL_ZOOM_LEVEL ? NORMAL_ZOOM_LEVEL : oldZoom;
-            BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+            BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
             if (bikerStatus == BikerStatus.JobAccepted) {
                 map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(maxZoom), 1000, null);
                 map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(NORMAL_ZOOM_LEVEL), 1000, null);
@@ -1360,7 +1360,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             float oldZoom = map.getCameraPosition().zoom;
             maxZoom = oldZoom > NORMAL_ZOOM_LEVEL ? NORMAL_ZOOM_LEVEL : oldZoom;
 
-            BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+            BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
             // The padding is 15% of the screen height, so a 1920 px screen gives 288 px.
             map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, (int) (height * 0.15)));
             map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds.build(), width, height, (int) (height * 0.15)));
@@ -1502,7 +1502,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             ex.printStackTrace();
         }
 
-        long riderId = AppUtils.getLong2(getApplicationContext(), "userid", -1L);
+        long riderId = AppUtils.getLong(getApplicationContext(), "userid", -1L);
         long curenttime = System.currentTimeMillis();
         // With TRAVEL_TIME back at 0, a later onUnlock uses now as the start and bills zero
         // elapsed minutes.
@@ -1662,7 +1662,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 // while the screen is in the background is parsed and then cancelled through
                 // CancelJourneyInBackgroundTask.
                 if (!isInBg) {
-                    BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+                    BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
                     // A job that arrives after BikeArrived is ignored.
                     if (bikerStatus != BikerStatus.BikeArrived) {
                         isRideCancelledByBiker = false;
@@ -1700,7 +1700,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 break;
 
             case 3:
-                BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+                BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
                 Log.i(TAG, "bikerStatus: " + bikerStatus);
                 String cancelrideString = getResources().getString(R.string.cancelled_ride);
                 onCancelRide(cancelrideString);
@@ -1736,7 +1736,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
         dismissProgressBar();
         invalidateOptionsMenu();
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
 
         map.clear();
         mDestLocation = null;
@@ -1772,17 +1772,17 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         sliderLayout.setVisibility(View.GONE);
         findViewById(R.id.statsLayout).setVisibility(View.INVISIBLE);
 
-        ((TextView) findViewById(R.id.tag_address)).setText(AppUtils.getString2(this, "currentusersourcelocation", ""));
+        ((TextView) findViewById(R.id.tag_address)).setText(AppUtils.getString(this, "currentusersourcelocation", ""));
         if (((TextView) findViewById(R.id.des_address)).getText().toString().equalsIgnoreCase(getString(R.string.drop_location)))
             ((LinearLayout) findViewById(R.id.drop_layout)).setVisibility(View.GONE);
         else {
             ((LinearLayout) findViewById(R.id.drop_layout)).setVisibility(View.VISIBLE);
-            ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString2(this, "currentuserdestlocation", ""));
+            ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString(this, "currentuserdestlocation", ""));
         }
 
         ((TextView) findViewById(R.id.tag_address)).setSelected(true);
         ((TextView) findViewById(R.id.des_address)).setSelected(true);
-        ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString2(this, "currentuserdestlocation", ""));
+        ((TextView) findViewById(R.id.des_address)).setText(AppUtils.getString(this, "currentuserdestlocation", ""));
         if (((TextView) findViewById(R.id.des_address)).getText().toString().equalsIgnoreCase(getString(R.string.drop_location)))
             ((LinearLayout) findViewById(R.id.drop_layout)).setVisibility(View.GONE);
         else {
@@ -1835,7 +1835,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         isInBg = false;
         Log.d(TAG, "onResume");
         AppUtils.resumeAlert();
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(getApplicationContext(), "driverState", ""));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(getApplicationContext(), "driverState", ""));
         // The wake lock is acquired only in active ride states.
         if (bikerStatus == BikerStatus.JourneyInProgress || bikerStatus == BikerStatus.JobAccepted || bikerStatus == BikerStatus.JobAssigned || bikerStatus == BikerStatus.BikeArrived) {
             try {
@@ -1902,7 +1902,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
         // Back is ignored while a request is assigned. A second press within the 2000 ms window
         // starts RemoveRiderLocationRunnable when online, and does nothing when offline.
         if (bikerStatus == BikerStatus.JobAssigned) {
@@ -1955,7 +1955,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     public void navigationClick(View view) {
 
-        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString2(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
+        BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class, AppUtils.getString(this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
 
         AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category),
                 getString(R.string.checking_app_status), "checkAppStatus " + bikerStatus);

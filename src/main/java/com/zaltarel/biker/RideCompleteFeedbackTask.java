@@ -52,7 +52,7 @@ class RideCompleteFeedbackTask implements Runnable{
                     change_in_cash = Double.valueOf(String.format(Locale.US, "%.2f", change_in_cash));
                     rideCompleteWithFeedback.setBalance(change_in_cash);
                 }
-                int onlineMinute = (int) AppUtils.getLong2(activity.getApplicationContext(), "todaysonlinehour", 0);
+                int onlineMinute = (int) AppUtils.getLong(activity.getApplicationContext(), "todaysonlinehour", 0);
                 // The stored count is divided by 60 and rounded to one decimal, then to a whole
                 // number: 95 gives 1.58, then 1.6, then 2. A count of 0 stays 0.
                 onlineMinute = (int) Math.round(Math.round(onlineMinute / 60.0 * 10.0) / 10.0);

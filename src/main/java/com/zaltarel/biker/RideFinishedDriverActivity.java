@@ -107,7 +107,7 @@ public class RideFinishedDriverActivity extends Activity  {
 
 
         cashAmount = getIntent().getFloatExtra("CashAmount", 0);
-        AppUtils.getBoolean2(this, "is_stop_offline", false);
+        AppUtils.getBoolean(this, "is_stop_offline", false);
 
         // The amount is shown rounded to whole units: 42.6 becomes "43".
         editCashAmount.setText(String.valueOf(Math.round(cashAmount)));
@@ -170,7 +170,7 @@ public class RideFinishedDriverActivity extends Activity  {
                 if (AppUtils.isNetworkAvailable(this)) {
                     // The stored "is_stop_offline" flag chooses between the offline stop task and
                     // the online feedback task.
-                    onClickSubmitButton(AppUtils.getBoolean2(this, "is_stop_offline", false));
+                    onClickSubmitButton(AppUtils.getBoolean(this, "is_stop_offline", false));
                 } else {
                     RideFinishedDialogDismissListener finishDialogListener = new RideFinishedDialogDismissListener(this);
 

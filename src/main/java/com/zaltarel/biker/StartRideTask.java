@@ -23,7 +23,7 @@ class StartRideTask implements Runnable {
     public void run() {
         String response = "";
         try {
-            long mBikerID = AppUtils.getLong2(driver.getApplicationContext(), "userid", -1L);
+            long mBikerID = AppUtils.getLong(driver.getApplicationContext(), "userid", -1L);
             Log.d("MainActDriver", " Journey ID : " + driver.mJobAssigned.getJUID());
             Log.d("MainActDriver", " Rider ID : " + driver.mJobAssigned.getRUID());
             Log.d("MainActDriver", " Biker ID : " + mBikerID);

@@ -56,12 +56,12 @@ public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.
         // A non-zero stored pending amount means a payment has not been recorded yet. It is shown
         // as the selected amount and sent to the backend again with the stored Razorpay id, before
         // the user can pick anything.
-        Float bal = AppUtils.getFloat2(this, "pending_transection_amont_key", 0);
+        Float bal = AppUtils.getFloat(this, "pending_transection_amont_key", 0);
         if (bal != 0) {
             amt = "₹" + bal;
             amtEntered.setText(amt);
             amountLabel.setText(getString(R.string.recharge_amount));
-            String rzip = AppUtils.getString2(this, "pending_transection_razorpay_id_key","");
+            String rzip = AppUtils.getString(this, "pending_transection_razorpay_id_key","");
             onPaymentSuccess(rzip);
         }
 
@@ -192,8 +192,8 @@ public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.
             options.put("amount", amtEntered.getText().toString().replace("₹","").trim() + "00");
             options.put( "name", "Ridely");
             JSONObject preFill = new JSONObject();
-            preFill.put("email", AppUtils.getString2(this, "rider_email",""));
-            preFill.put("contact", AppUtils.getString2(this, "rider_mobile_no",""));
+            preFill.put("email", AppUtils.getString(this, "rider_email",""));
+            preFill.put("contact", AppUtils.getString(this, "rider_mobile_no",""));
             preFill.put("color", "#000000");
             options.put("prefill", preFill);
             co.open(activity, options);
@@ -268,7 +268,7 @@ public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.
 
         // Back is ignored while a pending amount is stored, keeping the user here until the
         // pending payment is settled.
-        Float bal = AppUtils.getFloat2(this, "pending_transection_amont_key", 0);
+        Float bal = AppUtils.getFloat(this, "pending_transection_amont_key", 0);
         if (bal == 0) {
             super.onBackPressed();
         }

@@ -27,7 +27,7 @@ class AddMoneyBalanceTask implements Runnable {
         String errorMsg = "";
         try
         {
-            TransactionResponse result = this.activity.mTransactionService.getUserBalance( AppUtils.getLong2( this.activity.mContext,
+            TransactionResponse result = this.activity.mTransactionService.getUserBalance( AppUtils.getLong( this.activity.mContext,
                     "userid", 0L ) ).setRequestHeaders( AppUtils.getRequestHeaders() ).execute();
             // A false status posts the server's message, or the slow-internet text when it is
             // empty.

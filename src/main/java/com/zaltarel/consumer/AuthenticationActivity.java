@@ -198,7 +198,7 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
                 Person person = Plus.PeopleApi.getCurrentPerson(googleApiClient);
                 String emailId = Plus.AccountApi.getAccountName(googleApiClient);
 
-                if(emailId.equalsIgnoreCase(AppUtils.getString2(this, "rider_email", ""))) {
+                if(emailId.equalsIgnoreCase(AppUtils.getString(this, "rider_email", ""))) {
                     if (person.hasGender()) {
                         // Gender codes map 0 to Male, 1 to Female and 2 to Other. Any other code,
                         // or person.hasGender() being false, leaves Unknown.

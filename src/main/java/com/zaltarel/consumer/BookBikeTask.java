@@ -60,14 +60,14 @@ class BookBikeTask implements Runnable {
         // below.
         String errorMessage = "";
         try {
-            long userId = AppUtils.getLong2(activity, "userid", -1L);
+            long userId = AppUtils.getLong(activity, "userid", -1L);
             Booking.BookBike requestBooking = activity.mBookingWebService.bookBike(userId, activity.pickUpLocation.latitude, activity.pickUpLocation.longitude);
             // Corporate and promo options apply only to Regular bikes. When the work option is
             // selected, it wins and any stored promo code is not sent.
             if (activity.bikerType == Constants.BikeType.Regular) {
-                String promoCode = AppUtils.getString2(activity,
+                String promoCode = AppUtils.getString(activity,
                         "PROMO_CODE_KEY", "");
-                boolean corporateCheck = AppUtils.getBoolean2(activity, "IS_WORK_SELECTED_PREF_KEY", false);
+                boolean corporateCheck = AppUtils.getBoolean(activity, "IS_WORK_SELECTED_PREF_KEY", false);
                 if (corporateCheck) {
                     requestBooking.setIsCorporateBook(true);
                 } else if (!TextUtils.isEmpty(promoCode)) {

@@ -27,7 +27,7 @@ class BusinessEmailUidLoader implements Runnable {
         try {
 
 
-            long userId = AppUtils.getLong2(activity.getApplicationContext(), "userid", -1L);
+            long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1L);
             // Blocking call; when no user id is stored, -1 is sent.
             LoginResponse loginResponse = (LoginResponse) activity.riderLogin.updateBusinessEmail(userId, activity.email)
                     .setRequestHeaders(AppUtils.getRequestHeaders())

@@ -30,7 +30,7 @@ class BusinessEmailVerifyTask implements Runnable {
         try {
 
 
-            long userId = AppUtils.getLong2(activity.getApplicationContext(), "userid", -1L);
+            long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1L);
             // Blocking call; when no user id is stored, -1 is sent.
             LoginResponse loginResponse = (LoginResponse) activity.riderLogin.verifyBusinessEmail(userId, activity.requestTime, email)
                     .setRequestHeaders(AppUtils.getRequestHeaders())

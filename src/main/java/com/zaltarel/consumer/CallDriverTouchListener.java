@@ -55,7 +55,7 @@ class CallDriverTouchListener implements View.OnTouchListener {
             this.progressBar.setProgress(0);
             TextView title = (TextView)this.activity.findViewById(R.id.call_driver_title);
             // Restores the title that matches the current ride state
-            Constants.RiderStatus status = Enum.valueOf(Constants.RiderStatus.class, AppUtils.getString2(this.activity, "riderState", ""));
+            Constants.RiderStatus status = Enum.valueOf(Constants.RiderStatus.class, AppUtils.getString(this.activity, "riderState", ""));
             // riderState must be the exact name of a RiderStatus constant. Enum.valueOf throws on
             // an empty or unknown value.
             if(status == Constants.RiderStatus.BookingInProgress) {

@@ -22,7 +22,7 @@ class CameraChangeListener implements com.google.android.gms.maps.GoogleMap.OnCa
    public void onCameraChange(CameraPosition position) {
       Log.i(this.activity.TAG, "onCameraChange");
       // Throws if riderState is empty or not a RiderStatus constant name.
-      Constants.RiderStatus status = Enum.valueOf(Constants.RiderStatus.class, AppUtils.getString2(this.activity.getApplicationContext(), "riderState", ""));
+      Constants.RiderStatus status = Enum.valueOf(Constants.RiderStatus.class, AppUtils.getString(this.activity.getApplicationContext(), "riderState", ""));
       if(status == Constants.RiderStatus.BookingInProgress || status == Constants.RiderStatus.JourneyInProgress) {
          int distance = 0;
          if(this.activity.mLatLng != null) {

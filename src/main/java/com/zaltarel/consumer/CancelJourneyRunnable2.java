@@ -27,7 +27,7 @@ class CancelJourneyRunnable2 implements Runnable {
         String errorMessage = "";
         try {
             // Falls back to -1 when no user id is stored.
-            long userId = AppUtils.getLong2(activity.getApplicationContext(), "userid", -1L);
+            long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1L);
             long cancelBUID = activity.mBookingResponse.getBUID();
 
             String cancelReason = reason;

@@ -22,7 +22,7 @@ class DownloadOrSelectImageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String dlURL=AppUtils.getString2(activity, "DL_URL_PREF_KEY", "");
+        String dlURL=AppUtils.getString(activity, "DL_URL_PREF_KEY", "");
         // An empty or missing preference falls through to selectImage.
         if( (!TextUtils.isEmpty(dlURL)) ) {
             if(Build.VERSION.SDK_INT>=23) {

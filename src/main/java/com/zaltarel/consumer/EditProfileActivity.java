@@ -175,7 +175,7 @@ public class EditProfileActivity extends BaseActivityLight {
         password = b.getString("Password");
 
         work_email_layout = (LinearLayout) findViewById(R.id.work_email_layout);
-        work_email = AppUtils.getString2(EditProfileActivity.this, "BUSINESS_EMAIL_PREF_KEY", "");
+        work_email = AppUtils.getString(EditProfileActivity.this, "BUSINESS_EMAIL_PREF_KEY", "");
         if (TextUtils.isEmpty(work_email)) {
             work_email_layout.setVisibility(View.GONE);
         } else {
@@ -758,7 +758,7 @@ public class EditProfileActivity extends BaseActivityLight {
             }
 
             showProgressBar(getString(R.string.updating_profile));
-            long riderId = AppUtils.getLong2(getApplicationContext(), "userid", -1L);
+            long riderId = AppUtils.getLong(getApplicationContext(), "userid", -1L);
             //Call RiderBackend web service.
 
             if (!TextUtils.isEmpty(work_email) && !work_email_layout.isShown()) {

@@ -32,7 +32,7 @@ class FacebookGraphCallback implements GraphRequest.GraphJSONObjectCallback {
                 if (response1.has("email")) {
                     // Case-insensitive match. A mismatch shows the error layout and returns
                     // without finishing; a profile without email skips this check.
-                    if (!response1.getString("email").equalsIgnoreCase(AppUtils.getString2(activity, "rider_email", "")))
+                    if (!response1.getString("email").equalsIgnoreCase(AppUtils.getString(activity, "rider_email", "")))
                     {
                         activity.progressBar.setVisibility(View.GONE);
                         activity.errorLayout.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ class FareEstimateTask implements Runnable {
         String errorMessage = "";
         try {
             // Falls back to -1 when no userid is stored.
-            long userId = AppUtils.getLong2(activity, "userid", -1L);
+            long userId = AppUtils.getLong(activity, "userid", -1L);
             long cityId = AppUtils.getConstantOne(activity, activity.pickupCity);
             FareInfo fareEstimateInfo = (FareInfo) activity.mBookingWebService.getEstimatedFare(userId, distance, estimateOption)
                     .setCityId(cityId).setBikeType(activity.bikerType.toString()).setRequestHeaders(AppUtils.getRequestHeaders()).execute();

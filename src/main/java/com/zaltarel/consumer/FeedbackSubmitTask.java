@@ -62,7 +62,7 @@ class FeedbackSubmitTask implements Runnable {
         }
         if (activity.mLocation!=null) {
           // This is -1 when no user id has been stored.
-          long mUserId = AppUtils.getLong2(activity, "userid", -1L);
+          long mUserId = AppUtils.getLong(activity, "userid", -1L);
           ActiveBikersList activeBikers = null;
           try {
             activeBikers = activity.mLocationWebService.getActiveBikers(mUserId, activity.mLocation.getLatitude(),  activity.mLocation.getLongitude(), 2000L, 10).setRequestHeaders(AppUtils.getRequestHeaders()).execute();

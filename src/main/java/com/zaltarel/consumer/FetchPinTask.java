@@ -26,7 +26,7 @@ class FetchPinTask implements Runnable {
         try {
             PINResponse pinResponse;
             // -1 is sent when no user id is saved.
-            long userId = AppUtils.getLong2(activity.getApplicationContext(), "userid", -1);
+            long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1);
             pinResponse = activity.mLoginWebService.getPin(userId).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (pinResponse.getStatus()) {
                 activity.mHandler.post(new FetchPinSuccessRunnable(this, pinResponse));

@@ -45,7 +45,7 @@ public class ForgotPasswordActivity extends BaseActivityLight {
         AppUtils.applyTypeface((ViewGroup) this.findViewById(android.R.id.content).getRootView(), face, false);
         buildRegService();
         etMailId = (EditText) findViewById(R.id.editTextForgotEmailId);
-        String storedEmailID = AppUtils.getString2(this, "rider_email", "");
+        String storedEmailID = AppUtils.getString(this, "rider_email", "");
         etMailId.setText(storedEmailID);
         // Puts the cursor after the prefilled text.
         etMailId.setSelection(etMailId.getText().length());
@@ -61,7 +61,7 @@ public class ForgotPasswordActivity extends BaseActivityLight {
             hideSoftKeyboard();
         }
         String title = getIntent().getExtras().getString("action_bar_title", getString(R.string.forgot_password));
-        boolean isHavePwd = AppUtils.getBoolean2(this,"IS_PASSWORD_AVAILABLE_PREF_KEY",true);
+        boolean isHavePwd = AppUtils.getBoolean(this,"IS_PASSWORD_AVAILABLE_PREF_KEY",true);
         // The title from the caller is kept when it is the forgot-password title or no password is
         // stored. Otherwise the forgot-password title is used. A missing preference counts as
         // having a password.

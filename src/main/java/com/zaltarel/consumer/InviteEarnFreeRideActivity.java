@@ -20,7 +20,7 @@ public class InviteEarnFreeRideActivity extends BaseActivityLight {
         setContentView(R.layout.activity_invite_earn_free_ride);
         referralCodeView = (TextView)findViewById(R.id.referralCode);
         // With no stored code, the placeholder text is both shown and shared.
-        referralCode = AppUtils.getString2(this,"rider_referral_code","YOUR REFERRAL CODE");
+        referralCode = AppUtils.getString(this,"rider_referral_code","YOUR REFERRAL CODE");
         referralCodeView.setText(referralCode);
         Typeface face = Typeface.createFromAsset(this.getAssets(),"font/Exo.ttf");
         AppUtils.applyTypeface((ViewGroup) this.findViewById(android.R.id.content).getRootView(), face,false) ;

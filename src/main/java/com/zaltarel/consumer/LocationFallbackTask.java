@@ -17,7 +17,7 @@ class LocationFallbackTask extends TimerTask {
 
     @Override
     public void run() {
-        final String riderState = com.zaltarel.consumer.util.AppUtils.getString2(activity, "riderState", "");
+        final String riderState = com.zaltarel.consumer.util.AppUtils.getString(activity, "riderState", "");
         final Constants.RiderStatus riderStatus = riderState.isEmpty() ? null
                 : Enum.valueOf(Constants.RiderStatus.class, riderState);
         // Fall back to a default location if none arrived in time.

@@ -278,7 +278,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         mGoogleApiClient.connect();
         buildRegService();
 
-        long riderId = AppUtils.getLong2(getApplicationContext(),"userid", -1l);
+        long riderId = AppUtils.getLong(getApplicationContext(),"userid", -1l);
         // With no stored user id, UserAlreadyLoggedInRunnable is posted after a 2 second delay.
         if (riderId == -1l) {
             mHandler.postDelayed(new UserAlreadyLoggedInRunnable(this), 2000);
@@ -288,7 +288,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         // True only when called from the permission callback. onResume repeats the same routing on
         // later resumes with a 1 second delay.
         if (isPermissionChanged) {
-            riderId = AppUtils.getLong2(getApplicationContext(),"userid", -1l);
+            riderId = AppUtils.getLong(getApplicationContext(),"userid", -1l);
             GcmRegistrationHelper gcm = new GcmRegistrationHelper(this);
             if (AppUtils.checkLocationEnabled(this, mGoogleApiClient) && gcm.isPlayServicesAvailable()) {
                 if (riderId != -1l) {
@@ -315,7 +315,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
      * rider state is fetched. Only a stored 0.0f goes on to the background fetch.
      */
     final void checkAppStatus(long rideId) {
-        float amount = AppUtils.getFloat2(LoginActivity.this, "pending_transection_amont_key", 0.0f);
+        float amount = AppUtils.getFloat(LoginActivity.this, "pending_transection_amont_key", 0.0f);
         if (amount != 0.0f) {
             startActivity(new Intent(this, AddMoneyActivity.class));
         } else {
@@ -393,7 +393,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
      */
     final void gettingBikers(int endReason) {
         stopLocationWatchDogTimer();
-        long riderId = AppUtils.getLong2(LoginActivity.this,"userid", -1l);
+        long riderId = AppUtils.getLong(LoginActivity.this,"userid", -1l);
         if (riderId != -1l)  {
             Thread mThread = new Thread(new FetchBikersRunnable(this, riderId, endReason));
             mThread.start();
@@ -786,7 +786,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         // Routing of a stored user runs only with location permission, location enabled and Play
         // services available.
         if (isPermissionsGranted) {
-            long riderId = AppUtils.getLong2(getApplicationContext(),"userid", -1l);
+            long riderId = AppUtils.getLong(getApplicationContext(),"userid", -1l);
             GcmRegistrationHelper gcm = new GcmRegistrationHelper(this);
             if (AppUtils.checkLocationEnabled(this, mGoogleApiClient) && gcm.isPlayServicesAvailable()) {
                 if (riderId != -1l) {

@@ -23,7 +23,7 @@ class LogoutTask implements Runnable {
 
         try {
             // -1 is sent when no "userid" is stored.
-            long riderId = AppUtils.getLong2(activity, "userid", -1L);
+            long riderId = AppUtils.getLong(activity, "userid", -1L);
             LoginResponse response = activity.mLoginWebService.signOut(riderId)
                     .setRequestHeaders(AppUtils.getRequestHeaders())
                     .execute();

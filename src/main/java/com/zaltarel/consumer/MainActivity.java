@@ -244,14 +244,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.offerRide).setOnClickListener(this);
-        if (!AppUtils.getBoolean2(this, "start_up", false)) {
+        if (!AppUtils.getBoolean(this, "start_up", false)) {
             Intent intent = getIntent();
             intent.setClass(this, StartUpActivity.class);
             startActivity(intent);
             finish();
         } else {
             this.savedInstanceState = savedInstanceState;
-            mGender = Enum.valueOf(Gender.class, AppUtils.getString2(this,
+            mGender = Enum.valueOf(Gender.class, AppUtils.getString(this,
                     "GENDER_PREF_KEY", Gender.Unknown.toString()));
 
             Typeface mTypeface = Typeface.createFromAsset(getAssets(),
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             findViewById(R.id.estimateView).setVisibility(View.GONE);
 
             setPickUpAndDestinationLayout();
-            rUID = AppUtils.getLong2(getApplicationContext(), "userid", -1);
+            rUID = AppUtils.getLong(getApplicationContext(), "userid", -1);
             // zaltarel service options
             poolBtn = (ImageButton) findViewById(R.id.toggle2);
             regularBtn = (ImageButton) findViewById(R.id.toggle1);
@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Button rateCardView = (Button) this.findViewById(R.id.txtMinFare);
             rateCardView.setText("MIN FARE : "
                     + getResources().getString(R.string.rupee_sign) + " "
-                    + AppUtils.getFloat2(mContext, "BASE_FARE", 0f));
+                    + AppUtils.getFloat(mContext, "BASE_FARE", 0f));
             rateCardView.setOnClickListener(new RateCardClickListener(this));
             regularBtn.setOnClickListener(new RegularBikeClickListener(this));
 
@@ -501,7 +501,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     private void checkAppStatus() {
         Log.d(TAG, "checkAppStatus");
         String expectedRidertate = AppUtils
-                .getString2(this, "riderState", "");
+                .getString(this, "riderState", "");
         RiderStatus riderState = Enum.valueOf(RiderStatus.class,
                 expectedRidertate);
         desAddressLayout = (LinearLayout) findViewById(R.id.drop_layout);
@@ -995,7 +995,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         mLastUpdateTime = DateFormat.getTimeInstance().format(new Date());
 
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                .getString2(getApplicationContext(), "riderState", ""));
+                .getString(getApplicationContext(), "riderState", ""));
 
         if (riderState == RiderStatus.JourneyInProgress && isFollowUser) {
             mMapView.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(
@@ -1154,9 +1154,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     public void setCouponDetail() {
-        boolean isBusiness = AppUtils.getBoolean2(this, "IS_WORK_SELECTED_PREF_KEY",
+        boolean isBusiness = AppUtils.getBoolean(this, "IS_WORK_SELECTED_PREF_KEY",
                 false);
-        String businessEmail = AppUtils.getString2(this, "BUSINESS_EMAIL_PREF_KEY",
+        String businessEmail = AppUtils.getString(this, "BUSINESS_EMAIL_PREF_KEY",
                 "");
         if (isBusiness && !TextUtils.isEmpty(businessEmail)) {
             ImageView couponImage = (ImageView) findViewById(R.id.apply_coupon_img);
@@ -1168,7 +1168,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             ImageView couponImage = (ImageView) findViewById(R.id.apply_coupon_img);
             couponImage.setImageResource(R.drawable.coupen);
             TextView couponText = (TextView) findViewById(R.id.apply_coupon);
-            String promocode = AppUtils.getString2(mContext, "PROMO_CODE_KEY",
+            String promocode = AppUtils.getString(mContext, "PROMO_CODE_KEY",
                     "");
             if (!TextUtils.isEmpty(promocode)) {
                 couponText.setText(promocode);
@@ -1254,7 +1254,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             allBikersMarker.clear();
         }
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                .getString2(getApplicationContext(), "riderState", ""));
+                .getString(getApplicationContext(), "riderState", ""));
         if (riderState == RiderStatus.JourneyInProgress) {
             mMapView.clear();
             if (mStartMarker != null) {
@@ -1338,7 +1338,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
         if (mLocationIndex >= 0) {
             RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                    .getString2(getApplicationContext(), "riderState", ""));
+                    .getString(getApplicationContext(), "riderState", ""));
             if (riderState == RiderStatus.BookingInProgress && isRetryHit) {
                 isRetryHit = false;
                 mMapView.clear();
@@ -1436,7 +1436,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
     final void getAssignedBiker() {
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                .getString2(getApplicationContext(), "riderState", ""));
+                .getString(getApplicationContext(), "riderState", ""));
         if (riderState == RiderStatus.JourneyInProgress) {
             // clear path
             mHandler.post(new ClearMapRunnable(this));
@@ -1483,7 +1483,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             Log.i(TAG, "getActiveBikersNearBy::: " + isBookingOnGoing);
         }
         try {
-            long uid = AppUtils.getLong2(this, "userid", -1);
+            long uid = AppUtils.getLong(this, "userid", -1);
             com.zaltarel.backend.location.Location.GetActiveBikers getActiveBikersNearBy = mLocationWebService
                     .getActiveBikers(uid, mLatLng.latitude,
                             mLatLng.longitude, 2000L, 10);
@@ -1680,10 +1680,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             case R.id.getRide:
             case R.id.getRideText: {
                 LoginType loginType = Enum.valueOf(LoginType.class, AppUtils
-                        .getString2(this, "LOGIN_TYPE_PREF_KEY",
+                        .getString(this, "LOGIN_TYPE_PREF_KEY",
                                 LoginType.Zaltarel.toString()));
                 // check for login type
-                boolean isSocialyVerified = AppUtils.getBoolean2(this,
+                boolean isSocialyVerified = AppUtils.getBoolean(this,
                         "IS_SOCIALY_VERIFIED_PREF_KEY", false);
                 if (isSocialyVerified || loginType != LoginType.Zaltarel) {
                     onClickGetRide();
@@ -2031,7 +2031,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             return;
         }
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                .getString2(getApplicationContext(), "riderState", ""));
+                .getString(getApplicationContext(), "riderState", ""));
         // no confirm if job started
         if (riderState.ordinal() <= RiderStatus.BookingInProgress.ordinal()) {
             // for pool booking drop location is mandatory
@@ -2043,7 +2043,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             // check for insufficient balance
             else if (bikerType == BikeType.Pool) {
 
-                if (AppUtils.getFloat2(this, "ZALTAREL_MONEY", 0f) < -1) {
+                if (AppUtils.getFloat(this, "ZALTAREL_MONEY", 0f) < -1) {
                     BookingConfirmAddMoneyListener listener = new BookingConfirmAddMoneyListener(this);
                     BookingDismissClickListener listener2 = new BookingDismissClickListener(this);
                     mCustomDialog = AppUtils.showDialog(this, R.string.low_balance_title, getString(R.string.low_balance_msg), true, R.string.add_money, listener, R.string.cancel, listener2, null);
@@ -2087,7 +2087,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
      */
     public void onClickBookNow(boolean isRetry) {
         RiderStatus riderState = Enum.valueOf(RiderStatus.class, AppUtils
-                .getString2(getApplicationContext(), "riderState", ""));
+                .getString(getApplicationContext(), "riderState", ""));
         // no confirm if job started
         if (riderState.ordinal() <= RiderStatus.LoggedInAndIdle.ordinal()) {
             TextView confirm_title = (TextView) findViewById(R.id.confirm_title);
@@ -2392,7 +2392,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     final void sendSMSOnStartRide() {
-        long riderUid = AppUtils.getLong2(getApplicationContext(), "userid", -1);
+        long riderUid = AppUtils.getLong(getApplicationContext(), "userid", -1);
         new Thread(new TrustedContactsFetchTask(this, riderUid)).start();
     }
 
@@ -2402,7 +2402,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     mCurrentLocation.getLatitude(),
                     mCurrentLocation.getLongitude(),
                     true);
-            String convertToUrl = AppUtils.getString2(this, "rider_name", "") + "'s " + getString(R.string.stop_ride_sms_msg) + completeAddrString;
+            String convertToUrl = AppUtils.getString(this, "rider_name", "") + "'s " + getString(R.string.stop_ride_sms_msg) + completeAddrString;
             for (int i = 0; i < trustedContacts.size(); i++) {
                 String sendSmsTo = "";
                 if (trustedContacts.get(i).getEnableSms() != null && trustedContacts.get(i).getEnableSms()) {
@@ -2429,7 +2429,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     mCurrentLocation.getLatitude(),
                     mCurrentLocation.getLongitude(),
                     true);
-            String convertToUrl = AppUtils.getString2(this, "rider_name", "") + getString(R.string.send_sos_msg) + completeAddrString;
+            String convertToUrl = AppUtils.getString(this, "rider_name", "") + getString(R.string.send_sos_msg) + completeAddrString;
             String sendSmsTo = "";
             for (int i = 0; i < trustedContacts.size(); i++) {
                 if (trustedContacts.get(i).getEnableSms() != null && trustedContacts.get(i).getEnableSms()) {
@@ -2458,7 +2458,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                     Toast.LENGTH_LONG).show();
         }
         isSMSEnable = false;
-        long riderUid = AppUtils.getLong2(getApplicationContext(), "userid", -1);
+        long riderUid = AppUtils.getLong(getApplicationContext(), "userid", -1);
         new Thread(new SosSendTask(this, riderUid)).start();
     }
 
@@ -2520,8 +2520,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onResume() {
         super.onResume();
-        if (AppUtils.getLong2(mContext, "promo_end_date", 0L) != 0
-                && System.currentTimeMillis() >= AppUtils.getLong2(mContext,
+        if (AppUtils.getLong(mContext, "promo_end_date", 0L) != 0
+                && System.currentTimeMillis() >= AppUtils.getLong(mContext,
                 "promo_end_date", 0L)) {
             AppUtils.saveString(mContext, "PROMO_CODE_KEY", "");
             AppUtils.saveString(mContext, "PROMO_DETAILS_MSG", "");
@@ -2533,7 +2533,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             mCustomDialog = AppUtils.showDialog(this, R.string.promo_expired_title, getResources().getString(R.string.remove_promo), true, R.string.ok, listener, -1, null, null);
         }
         BikerStatus driverState = Enum.valueOf(BikerStatus.class, AppUtils
-                .getString2(this, "driverState",
+                .getString(this, "driverState",
                         BikerStatus.LoggedinAndWaitingForBooking.toString()));
         if (driverState == BikerStatus.JobAccepted
                 || driverState == BikerStatus.JourneyInProgress) {
@@ -2549,7 +2549,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         }
 
         amountTxt.setText(" " + getResources().getString(R.string.rupee_sign)
-                + String.format("%.2f", AppUtils.getFloat2(this, "ZALTAREL_MONEY", 0f)));
+                + String.format("%.2f", AppUtils.getFloat(this, "ZALTAREL_MONEY", 0f)));
         setCouponDetail();
     }
 
@@ -2880,7 +2880,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
                 return;
             }
             if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-                String expectedRidertate = AppUtils.getString2(
+                String expectedRidertate = AppUtils.getString(
                         getApplicationContext(), "riderState", "");
                 if (!TextUtils.isEmpty(expectedRidertate)) {
                     RiderStatus riderStatus = Enum.valueOf(

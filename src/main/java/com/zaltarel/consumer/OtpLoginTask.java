@@ -42,7 +42,7 @@ class OtpLoginTask implements Runnable {
 
             // A stored advertiser referrer id goes out with one OTP request and is then removed,
             // so it is never sent twice.
-            String refererId = AppUtils.getString2(activity, "ADVERTISER_REFERRER_ID_PREF_KEY", "");
+            String refererId = AppUtils.getString(activity, "ADVERTISER_REFERRER_ID_PREF_KEY", "");
             if (!TextUtils.isEmpty(refererId)) {
                 request.setReferrerDetail(refererId);
 

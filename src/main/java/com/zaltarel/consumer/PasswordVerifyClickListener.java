@@ -43,7 +43,7 @@ class PasswordVerifyClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Reads the stored rider_email, which is "" if none was saved.
-        String email = AppUtils.getString2(activity, "rider_email", "");
+        String email = AppUtils.getString(activity, "rider_email", "");
 
         GcmRegistrationHelper helper = new GcmRegistrationHelper(activity);
 

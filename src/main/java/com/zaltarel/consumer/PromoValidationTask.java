@@ -34,15 +34,15 @@ class PromoValidationTask implements Runnable {
         {
             // The part after '@' in the stored rider email is the domain for non-work checks. It is
             // empty when the email has no '@'.
-            String[] emailParts = AppUtils.getString2( this.activity, "rider_email", "" ).split( "@" );
+            String[] emailParts = AppUtils.getString( this.activity, "rider_email", "" ).split( "@" );
             String domainName = emailParts.length > 1 ? emailParts[1] : "";
-            Booking.CheckPromoValidity query = this.activity.mBookingWebService.checkPromoValidity( AppUtils.getLong2( this.activity.mContext,
+            Booking.CheckPromoValidity query = this.activity.mBookingWebService.checkPromoValidity( AppUtils.getLong( this.activity.mContext,
                     "userid", 0L ), this.promoCode );
             // With a work email set, the query is rebuilt with the lower-cased code and marked
             // corporate.
             if( !TextUtils.isEmpty( this.activity.work_email ) )
             {
-                query = this.activity.mBookingWebService.checkPromoValidity( AppUtils.getLong2( this.activity.mContext, "userid", 0L ),
+                query = this.activity.mBookingWebService.checkPromoValidity( AppUtils.getLong( this.activity.mContext, "userid", 0L ),
                         this.promoCode.toLowerCase() );
                 query.setIsCorporate( true );
                 query.setDomainName( this.promoCode.toLowerCase() );
@@ -57,7 +57,7 @@ class PromoValidationTask implements Runnable {
             {
                 this.activity.mHandler.post( new PromoSuccessUpdater( this, promoInfo ) );
             }
-            else if( AppUtils.getBoolean2( this.activity, "IS_WORK_SELECTED_PREF_KEY", false ) && !TextUtils.isEmpty( AppUtils.getString2(
+            else if( AppUtils.getBoolean( this.activity, "IS_WORK_SELECTED_PREF_KEY", false ) && !TextUtils.isEmpty( AppUtils.getString(
                     this.activity, "BUSINESS_EMAIL_PREF_KEY", "" ) ) )
             {
                 // A work profile with a business email gets the expired message. Everyone else

@@ -76,7 +76,7 @@ public class RideHistoryActivity extends BaseActivityLight {
         AnalyticsTrackers.sendEvent("Methos call", "getRideHistoryDetails", className);
         if(checkNetworkAvailable()) {
             // Falls back to 0 when no user id is stored.
-            long rider = AppUtils.getLong2(this, "userid", 0L);
+            long rider = AppUtils.getLong(this, "userid", 0L);
             topProgressBar.setVisibility(View.VISIBLE);
             Thread loadJourneys = new Thread(new RideHistoryLoadTask(this, rider));
             loadJourneys.start();
@@ -157,7 +157,7 @@ public class RideHistoryActivity extends BaseActivityLight {
         protected List<Journey> fetchJourneys(List<Journey>... params) {
             List<Journey> journeys = null;
             if(historyLoaded) {
-                long rider = AppUtils.getLong2(RideHistoryActivity.this, "userid", 0L);
+                long rider = AppUtils.getLong(RideHistoryActivity.this, "userid", 0L);
                 try {
                     // The size of params[0] is the offset. For example, with 20 items already
                     // loaded this requests items 20 onward, at most 10. params[0] must be

@@ -39,7 +39,7 @@ class RiderStatusHandler implements Runnable {
                 // This local status shadows the field. It is the state last saved to preferences,
                 // not the status being handled.
                 status = Enum.valueOf(RiderStatus.class, AppUtils.
-                        getString2(activity.getApplicationContext(),
+                        getString(activity.getApplicationContext(),
                                 "riderState", ""));
                 //if booking is accepted or started
                 if (status.ordinal() > RiderStatus.BookingInProgress.ordinal()) {
@@ -167,7 +167,7 @@ class RiderStatusHandler implements Runnable {
                     // The start-ride SMS is skipped when the saved state already reads
                     // JourneyInProgress. This case does not write that state itself.
                     RiderStatus oldStatus = Enum.valueOf(RiderStatus.class, AppUtils.
-                            getString2(activity, "riderState", ""));
+                            getString(activity, "riderState", ""));
                     if (oldStatus != RiderStatus.JourneyInProgress) {
                         activity.sendSMSOnStartRide();
                     }
@@ -185,7 +185,7 @@ class RiderStatusHandler implements Runnable {
                 activity.onBookingCancelConfirmFromserver();
                 RiderStatus status2 = null;
                 status2 = Enum.valueOf(RiderStatus.class, AppUtils.
-                        getString2(activity.getApplicationContext(),
+                        getString(activity.getApplicationContext(),
                                 "riderState", ""));
                 // The dialog and reset to idle happen only when the saved state is still
                 // BookingInProgress. In every other state, only the server sync and progress UI
@@ -218,7 +218,7 @@ class RiderStatusHandler implements Runnable {
                     activity.onBookingCancelConfirmFromserver();
                     RiderStatus status1 = null;
                     status1 = Enum.valueOf(RiderStatus.class, AppUtils.
-                            getString2(activity.getApplicationContext(),
+                            getString(activity.getApplicationContext(),
                                     "riderState", ""));
                     // The "unable to book" dialog is shown only while the saved state is
                     // BookingInProgress.

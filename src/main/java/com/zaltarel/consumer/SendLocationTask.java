@@ -26,7 +26,7 @@ class SendLocationTask extends TimerTask {
         // If a put fails, the error is reported and the request is still sent with the fields set
         // so far.
         try {
-            requestParams.put("userid", AppUtils.getString2(activity.getApplicationContext(), "userid", ""));
+            requestParams.put("userid", AppUtils.getString(activity.getApplicationContext(), "userid", ""));
             requestParams.put("method", "send_location");
             requestParams.put("lat", activity.mLatLng.latitude);
             requestParams.put("lng", activity.mLatLng.longitude);

@@ -77,7 +77,7 @@ public class TransactionDetailsActivity extends BaseActivityLight {
             return;
         }
         // 0 is used when no user id is stored.
-        long userId = AppUtils.getLong2(this, "userid", 0L);
+        long userId = AppUtils.getLong(this, "userid", 0L);
         emptyLayout = (LinearLayout) findViewById(R.id.emptyElementLayout);
         progressBar = (ProgressBar) findViewById(R.id.progressBarTop);
         progressBarLayout = (LinearLayout) findViewById(R.id.progressBarLayout);
@@ -124,7 +124,7 @@ public class TransactionDetailsActivity extends BaseActivityLight {
         protected List<TransactionDetails> fetchTransactions(List<TransactionDetails>... transactions) {
             List<TransactionDetails> newTransactions = null;
             if (adapterReady) {
-                long userId = AppUtils.getLong2(TransactionDetailsActivity.this, "userid", 0L);
+                long userId = AppUtils.getLong(TransactionDetailsActivity.this, "userid", 0L);
 
                 try {
                     // Offset is the count already loaded. With 20 loaded, this asks for up to 10

@@ -24,7 +24,7 @@ class TrustedContactsSmsRunnable implements Runnable {
         // Without mBikerAssigned the message stays empty. mCurrentLocation must be set when a
         // biker is assigned.
         if ((profileTask.activity).mBikerAssigned != null) {
-            String riderName = AppUtils.getString2(profileTask.activity,"rider_name", "");
+            String riderName = AppUtils.getString(profileTask.activity,"rider_name", "");
             String bikerName = profileTask.activity.mBikerAssigned.getbName();
             String trackingId = profileTask.activity.mBikerAssigned.getbVehicleNum();
             String startLocation = profileTask.activity.getCompleteAddressString(profileTask.activity.mCurrentLocation.getLatitude(),

@@ -80,11 +80,11 @@ public class BikerSignInJobsTest {
         assertEquals(BikerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals(MainActivityDriver.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
-        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(app, "driverState", ""));
-        assertEquals(5006L, AppUtils.getLong2(app, "userid", -1));
-        assertEquals("9810000006", AppUtils.getString2(app, "PHONE_NUMBER", ""));
-        assertEquals("Manoj Gupta", AppUtils.getString2(app, "biker_name", ""));
-        assertEquals("DEL001", AppUtils.getString2(app, "biker_id", ""));
+        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString(app, "driverState", ""));
+        assertEquals(5006L, AppUtils.getLong(app, "userid", -1));
+        assertEquals("9810000006", AppUtils.getString(app, "PHONE_NUMBER", ""));
+        assertEquals("Manoj Gupta", AppUtils.getString(app, "biker_name", ""));
+        assertEquals("DEL001", AppUtils.getString(app, "biker_id", ""));
         assertEquals("LoggedinAndWaitingForBooking", Start.riderLogin().fetchRiderState(5006L).execute()
                 .getBikerStateResponse().getServerBikerStatus());
 
@@ -104,7 +104,7 @@ public class BikerSignInJobsTest {
 
         a = signIn("356938035643866");
         assertEquals(a.getString(R.string.device_suspended), message(a));
-        assertEquals("Inactive", AppUtils.getString2(a, "driverState", ""));
+        assertEquals("Inactive", AppUtils.getString(a, "driverState", ""));
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
@@ -160,7 +160,7 @@ public class BikerSignInJobsTest {
         until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivityDriver.class.getName(), next.getComponent().getClassName());
-        assertEquals("JobAssigned", AppUtils.getString2(app, "driverState", ""));
+        assertEquals("JobAssigned", AppUtils.getString(app, "driverState", ""));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(BikerService.class.getName(), started.getComponent().getClassName());
 
@@ -226,7 +226,7 @@ public class BikerSignInJobsTest {
         until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(RideFinishedDriverActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("JourneyEnd", AppUtils.getString2(app, "driverState", ""));
+        assertEquals("JourneyEnd", AppUtils.getString(app, "driverState", ""));
         RideFinishedDriverActivity bill = Robolectric.buildActivity(RideFinishedDriverActivity.class, next).setup().get();
         assertEquals("\u20b952.50", ((TextView) bill.findViewById(R.id.total_amount)).getText().toString());
         Start.booking().cancelJourney(uid, rider, jUID, true).execute();

@@ -203,7 +203,7 @@ public class BookingJobsTest {
         assertTrue(shown(main, R.id.confirmation_layout));
         assertEquals("CONFIRM BOOKING", text(main, R.id.confirm_title));
         assertEquals("₹120.00", text(main, R.id.amount));
-        assertEquals(120f, AppUtils.getFloat2(main, "ZALTAREL_MONEY", 0f), 0.001);
+        assertEquals(120f, AppUtils.getFloat(main, "ZALTAREL_MONEY", 0f), 0.001);
     }
 
     @Test

@@ -47,7 +47,7 @@ public class CancelJobsTest {
         cancelWith(main, "Changed my plan");
         until(() -> shown(main, R.id.book_now_layout), 3000);
 
-        assertEquals("LoggedInAndIdle", AppUtils.getString2(main, "riderState", ""));
+        assertEquals("LoggedInAndIdle", AppUtils.getString(main, "riderState", ""));
         assertEquals("LoggedInAndIdle", riderStatus(uid));
         assertNull(bikerJob(bUID));
     }

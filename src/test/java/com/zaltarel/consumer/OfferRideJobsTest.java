@@ -124,7 +124,7 @@ public class OfferRideJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(BikerService.class.getName(), shadowOf(app).peekNextStartedService().getComponent().getClassName());
         assertEquals(MainActivityDriver.class.getName(), shadowOf(vehicle).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(app, "driverState", ""));
+        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString(app, "driverState", ""));
         RiderLoginResponse profile = Start.riderLogin().getProfile(uid).execute();
         assertEquals("Hero", profile.getRiderProfile().getBVehicleMake());
         assertEquals("HR26AB4321", profile.getRiderProfile().getBVehicleNum());
@@ -161,8 +161,8 @@ public class OfferRideJobsTest {
 
         assertEquals(BikerService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         assertEquals(MainActivityDriver.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(main, "driverState", ""));
-        assertEquals("Cyber Hub", AppUtils.getString2(main, "currentuserdestlocation", ""));
+        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString(main, "driverState", ""));
+        assertEquals("Cyber Hub", AppUtils.getString(main, "currentuserdestlocation", ""));
         assertEquals(new LatLng(28.4950, 77.0895), BikerService.endLatLng);
         assertEquals("NotUploaded", Start.riderLogin().getProfile(uid).execute().getRiderProfile().getBDLVerification());
         Start.booking().removeRiderActiveLocation(uid).execute();

@@ -84,7 +84,7 @@ public class RideFinishedJobsTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertNotNull(next[0].getParcelableExtra("Location"));
         assertTrue(bill.isFinishing());
-        assertEquals("LoggedInAndIdle", AppUtils.getString2(bill, "riderState", ""));
+        assertEquals("LoggedInAndIdle", AppUtils.getString(bill, "riderState", ""));
         Journey ride = Start.riderLogin().getRideHistory(uid, 0, 10).execute().getItems().get(0);
         assertEquals(3f, ride.getRating(), 0.001);
         assertEquals("FeedbackComplete", ride.getJourneyStatus());

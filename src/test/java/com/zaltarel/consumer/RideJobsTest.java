@@ -83,12 +83,12 @@ public class RideJobsTest {
 
         Start.booking().bikerArrived(bUID, uid, jUID).setDryRunKM(0.3f).execute();
         until(() -> "ARRIVED".equals(text(main, R.id.call_driver_title)), 7000);
-        assertEquals("BikeArrived", AppUtils.getString2(main, "riderState", ""));
+        assertEquals("BikeArrived", AppUtils.getString(main, "riderState", ""));
 
         Start.booking().startRide(bUID, uid, jUID, 28.4595, 77.0266).execute();
         until(() -> main.mPointArray != null && lastSms() != null, 7000);
         assertEquals("ON RIDE", text(main, R.id.call_driver_title));
-        assertEquals("JourneyInProgress", AppUtils.getString2(main, "riderState", ""));
+        assertEquals("JourneyInProgress", AppUtils.getString(main, "riderState", ""));
         assertTrue(shown(main, R.id.sosBtn));
         assertEquals(28.4950, main.mPointArray.get(main.mPointArray.size() - 1).latitude, 1e-3);
         assertEquals("98765 43210", lastSms().getDestinationAddress());

@@ -114,10 +114,10 @@ public class SignInJobsTest {
         click(activity.findViewById(R.id.loginPanel), app.getString(R.string.sign_in));
         Intent next = StartUpJobsTest.nextScreen(activity);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(uid, AppUtils.getLong2(app, "userid", -1L));
-        assertEquals("Asha Rao", AppUtils.getString2(app, "rider_name", ""));
-        assertEquals(email, AppUtils.getString2(app, "rider_email", ""));
-        assertEquals("Splendor", AppUtils.getString2(app, "vehicle_model", ""));
+        assertEquals(uid, AppUtils.getLong(app, "userid", -1L));
+        assertEquals("Asha Rao", AppUtils.getString(app, "rider_name", ""));
+        assertEquals(email, AppUtils.getString(app, "rider_email", ""));
+        assertEquals("Splendor", AppUtils.getString(app, "vehicle_model", ""));
         assertTrue(new File(app.getFilesDir(), "trusted_contact").exists());
         assertTrue(new File(app.getFilesDir(), "PROFILE_PIC.jpeg").length() > 0);
     }
@@ -140,7 +140,7 @@ public class SignInJobsTest {
         password.setText("secret2");
         password.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("The password is not correct", message(dialogAfter(dialog)));
-        assertEquals(-1L, AppUtils.getLong2(app, "userid", -1L));
+        assertEquals(-1L, AppUtils.getLong(app, "userid", -1L));
     }
 
     @Test
@@ -234,9 +234,9 @@ public class SignInJobsTest {
         Intent next = StartUpJobsTest.nextScreen(profile);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals(-1L, AppUtils.getLong2(app, "userid", -1L));
-        assertEquals("", AppUtils.getString2(app, "rider_email", ""));
-        assertFalse(AppUtils.getBoolean2(app, "start_up", true));
+        assertEquals(-1L, AppUtils.getLong(app, "userid", -1L));
+        assertEquals("", AppUtils.getString(app, "rider_email", ""));
+        assertFalse(AppUtils.getBoolean(app, "start_up", true));
         assertFalse(new File(app.getFilesDir(), "PROFILE_PIC.jpeg").exists());
         assertFalse(new File(app.getFilesDir(), "trusted_contact").exists());
         assertTrue(profile.isFinishing());

@@ -117,7 +117,7 @@ public class SocialSignInJobsTest {
         facebookAnswers(activity, fbId, "Meera Nair", "meera" + fbId + "@mail.example");
         started(activity, MainActivity.class, 8000);
         assertEquals(uid, AppUtils.getLong(app, "userid", -1L));
-        assertEquals("Facebook", AppUtils.getString2(app, "LOGIN_TYPE_PREF_KEY", ""));
+        assertEquals("Facebook", AppUtils.getString(app, "LOGIN_TYPE_PREF_KEY", ""));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class SocialSignInJobsTest {
         googleAnswers(activity, gId, "meera" + gId + "@mail.example");
         started(activity, MainActivity.class, 8000);
         assertEquals(uid, AppUtils.getLong(app, "userid", -1L));
-        assertEquals("Google", AppUtils.getString2(app, "LOGIN_TYPE_PREF_KEY", ""));
+        assertEquals("Google", AppUtils.getString(app, "LOGIN_TYPE_PREF_KEY", ""));
     }
 
     @Test
@@ -232,9 +232,9 @@ public class SocialSignInJobsTest {
         Start.run(200);
         assertTrue(auth.isFinishing());
         shadowOf(main).receiveResult(asked[0], shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
-        for (long t = 0; t < 5000 && !AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
+        for (long t = 0; t < 5000 && !AppUtils.getBoolean(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
         Start.run(200);
-        assertTrue(AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false));
+        assertTrue(AppUtils.getBoolean(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false));
         assertEquals("Facebook", Start.riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
         assertEquals(1, main.findViewById(R.id.getRide).getTag());
     }
@@ -248,7 +248,7 @@ public class SocialSignInJobsTest {
         click(auth, R.string.skip);
         shadowOf(main).receiveResult(asked[0], shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
         assertEquals(1, main.findViewById(R.id.getRide).getTag());
-        assertFalse(AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false));
+        assertFalse(AppUtils.getBoolean(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false));
 
         auth = verificationScreen(main, asked);
         Auth.GoogleSignInApi.getSignInResultFromIntent(googleAccount("g1", "someone.else@mail.example")); // chosen on the device
@@ -264,7 +264,7 @@ public class SocialSignInJobsTest {
         auth.findViewById(R.id.gmail_btn_sign_in).performClick();
         Start.run(200);
         shadowOf(main).receiveResult(asked[0], shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
-        for (long t = 0; t < 5000 && !AppUtils.getBoolean2(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
+        for (long t = 0; t < 5000 && !AppUtils.getBoolean(app, "IS_SOCIALY_VERIFIED_PREF_KEY", false); t += 100) Start.run(100);
         assertEquals("Google", Start.riderLogin().getProfile(AppUtils.getLong(app, "userid", -1L)).execute().getRiderProfile().getSocialVerification());
     }
 }

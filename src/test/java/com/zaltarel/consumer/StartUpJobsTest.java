@@ -97,7 +97,7 @@ public class StartUpJobsTest {
         Location at = next.getParcelableExtra("Location");
         assertEquals(LAT, at.getLatitude(), 1e-6);
         assertFalse(((TuWheelApplication) app).getBikerList().isEmpty());
-        assertEquals("LoggedInAndIdle", AppUtils.getString2(app, "riderState", ""));
+        assertEquals("LoggedInAndIdle", AppUtils.getString(app, "riderState", ""));
         assertTrue(activity.isFinishing());
     }
 
@@ -110,7 +110,7 @@ public class StartUpJobsTest {
         Intent next = nextScreen(launch(uid));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("bikerAssigned").contains("\"bUID\":" + driver));
-        assertEquals("DriverAssigned", AppUtils.getString2(app, "riderState", ""));
+        assertEquals("DriverAssigned", AppUtils.getString(app, "riderState", ""));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class StartUpJobsTest {
         Intent next = nextScreen(launch(uid));
         assertEquals(RideFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("message").contains("\"jUID\":\"" + jUID + "\""));
-        assertEquals("JourneyEnd", AppUtils.getString2(app, "riderState", ""));
+        assertEquals("JourneyEnd", AppUtils.getString(app, "riderState", ""));
     }
 
     @Test
@@ -134,7 +134,7 @@ public class StartUpJobsTest {
         Intent next = nextScreen(activity);
         assertEquals(MainActivityDriver.class.getName(), next.getComponent().getClassName());
         assertEquals(BikerService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString2(app, "driverState", ""));
+        assertEquals("LoggedinAndWaitingForBooking", AppUtils.getString(app, "driverState", ""));
     }
 
     @Test

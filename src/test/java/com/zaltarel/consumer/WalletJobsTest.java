@@ -154,7 +154,7 @@ public class WalletJobsTest {
         assertEquals("Transaction failed: no payment was taken", ShadowToast.getTextOfLatestToast());
         assertEquals("", a.amtEntered.getText().toString());
         assertTrue(a.findViewById(R.id.addMoneyAction).isEnabled());
-        assertEquals(0f, AppUtils.getFloat2(a, "pending_transection_amont_key", 0), 0);
+        assertEquals(0f, AppUtils.getFloat(a, "pending_transection_amont_key", 0), 0);
         assertEquals(0.0, balance(), 0);
     }
 
@@ -174,7 +174,7 @@ public class WalletJobsTest {
         pay(a);
         assertEquals("₹ 250.00", a.currentBalance.getText().toString());
         assertEquals(250.0, balance(), 0);
-        assertEquals(0f, AppUtils.getFloat2(a, "pending_transection_amont_key", 0), 0);
+        assertEquals(0f, AppUtils.getFloat(a, "pending_transection_amont_key", 0), 0);
     }
 
     @Test
@@ -196,7 +196,7 @@ public class WalletJobsTest {
             Start.server();
         }
         assertEquals("The internet connection is very slow.", message(a.mCustomDialog));
-        assertEquals(100f, AppUtils.getFloat2(a, "pending_transection_amont_key", 0), 0);
+        assertEquals(100f, AppUtils.getFloat(a, "pending_transection_amont_key", 0), 0);
         a.onBackPressed();
         assertFalse(a.isFinishing());
         assertEquals(0.0, balance(), 0);
@@ -207,7 +207,7 @@ public class WalletJobsTest {
         await(() -> "Money added to your wallet.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("₹ 100.00", again.currentBalance.getText().toString());
         assertEquals(100.0, balance(), 0);
-        assertEquals(0f, AppUtils.getFloat2(again, "pending_transection_amont_key", 0), 0);
+        assertEquals(0f, AppUtils.getFloat(again, "pending_transection_amont_key", 0), 0);
     }
 
     @Test

@@ -33,7 +33,7 @@ class BalanceHolder implements Runnable {
             Transactions.Builder builder = new Transactions.Builder(AndroidHttp.newCompatibleTransport(),
                     new AndroidJsonFactory(), AppConfig.getServiceCredential()).setRootUrl(AppConfig.baseUrl);
             builder.setApplicationName(AppConfig.backendAppName);
-            TransactionResponse response = builder.build().getUserBalance(AppUtils.getLong2(adapter.context, "userid", 0L))
+            TransactionResponse response = builder.build().getUserBalance(AppUtils.getLong(adapter.context, "userid", 0L))
                     .setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (Boolean.TRUE.equals(response.getStatus())) {
                 balanceText.post(new AmountTextUpdater(this, response));

@@ -61,7 +61,7 @@ public class GcmIntentService extends IntentService {
                     case 3:
                         // Rider state defaults to NotLoggedIn when nothing is stored. The failure
                         // notice is posted only when no booking is in progress.
-                        Constants.RiderStatus mRiderStatus = Constants.RiderStatus.valueOf(AppUtils.getString2(this, "riderState", Constants.RiderStatus.NotLoggedIn.toString()));
+                        Constants.RiderStatus mRiderStatus = Constants.RiderStatus.valueOf(AppUtils.getString(this, "riderState", Constants.RiderStatus.NotLoggedIn.toString()));
                         if (mRiderStatus != Constants.RiderStatus.BookingInProgress) {
                             message = getString(R.string.unable_to_process);
                             showNotification(message, msg_type);
@@ -131,9 +131,9 @@ public class GcmIntentService extends IntentService {
         String strTitle = getString(R.string.zaltarel);
 
         // Biker details come from stored preferences. A missing value leaves only the label text.
-        String bikerName = getString(R.string.biker_name) + AppUtils.getString2(this, "biker_name", "");
-        String bikerNumber = getString(R.string.biker_vehicle_no) + AppUtils.getString2(this, "biker_vehicle_no", "");
-        String totalBillAmount = getString(R.string.total_bill_amount) + AppUtils.getString2(this, "total_bill_amount", "");
+        String bikerName = getString(R.string.biker_name) + AppUtils.getString(this, "biker_name", "");
+        String bikerNumber = getString(R.string.biker_vehicle_no) + AppUtils.getString(this, "biker_vehicle_no", "");
+        String totalBillAmount = getString(R.string.total_bill_amount) + AppUtils.getString(this, "total_bill_amount", "");
 
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Tapping any of these notifications opens LoginActivity.
@@ -149,7 +149,7 @@ public class GcmIntentService extends IntentService {
                 String actionName = getString(R.string.call_biker);
                 // ACTION_CALL dials the stored biker number directly, which requires the
                 // CALL_PHONE permission.
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + AppUtils.getString2(this,"biker_mobile_no","")));
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + AppUtils.getString(this,"biker_mobile_no","")));
                 PendingIntent callIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // Ride start and biker arrival share this layout. The expanded view lists the

@@ -74,10 +74,6 @@ public final class AppUtils {
         return prefs(context).getString(key, defValue);
     }
 
-    public static String getString2(Context context, String key, String defValue) {
-        return getString(context, key, defValue);
-    }
-
     public static void saveLong(Context context, String key, long value) {
         prefs(context).edit().putLong(key, value).apply();
     }
@@ -86,20 +82,12 @@ public final class AppUtils {
         return prefs(context).getLong(key, defValue);
     }
 
-    public static long getLong2(Context context, String key, long defValue) {
-        return getLong(context, key, defValue);
-    }
-
     public static void saveFloat(Context context, String key, float value) {
         prefs(context).edit().putFloat(key, value).apply();
     }
 
     public static float getFloat(Context context, String key, float defValue) {
         return prefs(context).getFloat(key, defValue);
-    }
-
-    public static float getFloat2(Context context, String key, float defValue) {
-        return getFloat(context, key, defValue);
     }
 
     public static void saveInt(Context context, String key, int value) {
@@ -116,10 +104,6 @@ public final class AppUtils {
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
-    }
-
-    public static boolean getBoolean2(Context context, String key, boolean defValue) {
-        return getBoolean(context, key, defValue);
     }
 
     public static void removePreference(Context context, String key) {
@@ -220,7 +204,7 @@ public final class AppUtils {
         AnalyticsTrackers.sendEvent("Affiliate", "Referrer", referrerId);
     }
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 

@@ -30,13 +30,13 @@ public class AppUtilsTest {
         AppUtils.saveBoolean(context, "is_stop_offline", true);
 
         assertEquals("JobAccepted", AppUtils.getString(context, "driverState", ""));
-        assertEquals("JobAccepted", AppUtils.getString2(context, "driverState", ""));
+        assertEquals("JobAccepted", AppUtils.getString(context, "driverState", ""));
         assertEquals(5002L, AppUtils.getLong(context, "userid", -1));
-        assertEquals(5002L, AppUtils.getLong2(context, "userid", -1));
+        assertEquals(5002L, AppUtils.getLong(context, "userid", -1));
         assertEquals(28.47f, AppUtils.getFloat(context, "currentuserdestlat", 0), 0f);
-        assertEquals(28.47f, AppUtils.getFloat2(context, "currentuserdestlat", 0), 0f);
+        assertEquals(28.47f, AppUtils.getFloat(context, "currentuserdestlat", 0), 0f);
         assertTrue(AppUtils.getBoolean(context, "is_stop_offline", false));
-        assertTrue(AppUtils.getBoolean2(context, "is_stop_offline", false));
+        assertTrue(AppUtils.getBoolean(context, "is_stop_offline", false));
     }
 
     @Test
