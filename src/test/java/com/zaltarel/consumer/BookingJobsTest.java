@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Rider jobs 20, 21 and 23: book now (confirmation view with the wallet balance), one-touch
+ * Book now (confirmation view with the wallet balance), one-touch
  * booking by holding the button, confirming a booking, and the low-balance rule. The static
  * helpers serve the other rider ride tests too.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rider job 27: cancel with a reason, "try another biker", and a cancel by the biker's side. */
+/** Cancel with a reason, "try another biker", and a cancel by the biker's side. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelJobsTest {
 

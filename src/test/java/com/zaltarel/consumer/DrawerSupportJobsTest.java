@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Rider jobs 30, 48, 49: the navigation drawer, invite and earn, support, FAQ, feedback, about. */
+/** The navigation drawer, invite and earn, support, FAQ, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerSupportJobsTest {
     BackendServer server;

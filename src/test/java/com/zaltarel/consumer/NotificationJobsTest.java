@@ -38,7 +38,7 @@ import java.util.stream.Collectors;
 
 import server.BackendServer;
 
-/** Rider jobs 25, 32, 33, 51: push notifications, the welcome page, the no-internet banner, analytics. */
+/** Push notifications, the welcome page, the no-internet banner, analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     BackendServer server;

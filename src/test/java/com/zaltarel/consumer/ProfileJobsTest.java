@@ -52,7 +52,7 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** Rider jobs 34-37, 43, 50: profile, trusted contacts, edit profile, password, hailing PIN, work e-mail. */
+/** Profile, trusted contacts, edit profile, password, hailing PIN, work e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     BackendServer server;

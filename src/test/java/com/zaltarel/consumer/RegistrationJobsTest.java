@@ -34,7 +34,7 @@ import java.io.ByteArrayOutputStream;
 
 import server.BackendServer;
 
-/** Issue #11: register, verify the mobile number by OTP, resend the OTP, terms and privacy pages. */
+/** Register, verify the mobile number by OTP, resend the OTP, terms and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
     BackendServer server;

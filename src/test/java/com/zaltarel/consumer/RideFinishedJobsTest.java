@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rider job 31: the bill of a finished ride and rating the biker, back to the idle map. */
+/** The bill of a finished ride and rating the biker, back to the idle map. */
 @RunWith(RobolectricTestRunner.class)
 public class RideFinishedJobsTest {
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** Rider jobs 44-47: ride history, ride details with the route, e-mail invoice, report an issue. */
+/** Ride history, ride details with the route, e-mail invoice, report an issue. */
 @RunWith(RobolectricTestRunner.class)
 public class RideHistoryJobsTest {
     /** A seeded Regular biker near the pickup. */

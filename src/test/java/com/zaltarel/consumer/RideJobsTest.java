@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Rider jobs 24, 26, 28 and 29: follow the ride, call the biker, SMS to trusted contacts, SOS. */
+/** Follow the ride, call the biker, SMS to trusted contacts, SOS. */
 @RunWith(RobolectricTestRunner.class)
 public class RideJobsTest {
     BackendServer server;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import server.BackendServer;
 
-/** Issue #10: sign in with e-mail and password, forgot password, sign out. */
+/** Sign in with e-mail and password, forgot password, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     BackendServer server;

@@ -47,7 +47,7 @@ import java.util.Arrays;
 
 import server.BackendServer;
 
-/** Issue #12: sign in with Facebook or Google, and social verification before a Pool ride. */
+/** Sign in with Facebook or Google, and social verification before a Pool ride. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SocialSignInJobsTest {

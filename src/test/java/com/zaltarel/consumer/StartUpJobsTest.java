@@ -33,7 +33,7 @@ import java.util.function.Supplier;
 
 import server.BackendServer;
 
-/** Issue #10 and #9: the launcher screen's checks and the routing of a stored user. */
+/** The launcher screen's checks and the routing of a stored user. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpJobsTest {
     static final double LAT = 28.4595, LNG = 77.0266;

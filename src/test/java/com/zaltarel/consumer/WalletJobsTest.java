@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
-/** Rider jobs 39, 40, 42: wallet balance, add money, transfer to a bank, transaction history. */
+/** Wallet balance, add money, transfer to a bank, transaction history. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     BackendServer server;
