@@ -75,12 +75,12 @@ class LocationTimerTask extends TimerTask {
                 if (service.sendLocationTimerCounter > 6) {
                     service.internetCheckCount++;
                     Log.d(service.TAG, "sendLocationTimerTask No internet 6 retry over");
-                    // Message 1005 goes only to a biker waiting for a booking, and only after
-                    // internetCheckCount has passed 1.
+                    // MSG_INTERNET_CONNECTION_ERROR goes only to a biker waiting for a booking, and
+                    // only after internetCheckCount has passed 1.
                     if (service.internetCheckCount > 1) {
                         if (driverState == Constants.BikerStatus.LoggedinAndWaitingForBooking) {
                             // Show the internet is down msg
-                            service.sendMessageToClients(1005, 0, 0, null);
+                            service.sendMessageToClients(BikerService.MSG_INTERNET_CONNECTION_ERROR, 0, 0, null);
                         }
                     }
                 }
@@ -111,7 +111,7 @@ class LocationTimerTask extends TimerTask {
                 if (service.internetCheckCount > 1) {
                     if (driverState == Constants.BikerStatus.LoggedinAndWaitingForBooking) {
                         // Show the internet is down msg
-                        service.sendMessageToClients(1005, 0, 0, null);
+                        service.sendMessageToClients(BikerService.MSG_INTERNET_CONNECTION_ERROR, 0, 0, null);
                     }
                 }
             } else {

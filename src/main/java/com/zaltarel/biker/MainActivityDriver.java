@@ -902,26 +902,26 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     }
 
     /**
-     * Codes are shared with the service. 1011 carries journey status, 1002 a location fix, 1005
-     * and 1006 show and hide the network dialog, 1008 shows the waiting-for-location text, and
-     * 1003 is ignored.
+     * Message ids are BikerService's. The internet error and success messages show and hide the
+     * network dialog, MSG_NO_LOCATION shows the waiting-for-location text, and
+     * SEND_LOCATION_RESPONSE is ignored.
      */
     class ServiceMessageHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1011:
+                case BikerService.MSG_JOURNEY_STATUS:
                     journeyStatusFromService(msg.getData());
                     break;
-                case 1002:
+                case BikerService.LOCATION_UPDATE:
                     if (no_internet_connection_txt_view.getText().toString().equalsIgnoreCase(getString(R.string.waiting_for_location))) {
                         no_internet_connection_txt_view.setVisibility(View.GONE);
                     }
                     onLocationChanged((Location) msg.getData().getParcelable("Location"));
                     break;
-                case 1005:
+                case BikerService.MSG_INTERNET_CONNECTION_ERROR:
                     // A dialog must not be shown on a finishing or destroyed activity. One dialog
-                    // instance is reused across 1005 messages.
+                    // instance is reused across these messages.
                     if (!isFinishing() && !isDestroyed()) {
                         if (mIntenetErrorDialog == null) {
                             mIntenetErrorDialog = new CustomDialog(MainActivityDriver.this);
@@ -932,13 +932,13 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                         mIntenetErrorDialog.show();
                     }
                     break;
-                case 1006:
+                case BikerService.MSG_INTERNET_CONNECTION_SUCCESS:
                     if (mIntenetErrorDialog != null) {
                         mIntenetErrorDialog.dismiss();
                         mIntenetErrorDialog = null;
                     }
                     break;
-                case 1008:
+                case BikerService.MSG_NO_LOCATION:
                     BikerStatus bikerStatus = Enum.valueOf(BikerStatus.class,
                             AppUtils.getString(MainActivityDriver.this, "driverState", BikerStatus.LoggedinAndWaitingForBooking.toString()));
                     // The waiting text is not shown while JobAssigned, or when the banner is
@@ -948,7 +948,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                         no_internet_connection_txt_view.setVisibility(View.VISIBLE);
                     }
                     break;
-                case 1003:
+                case BikerService.SEND_LOCATION_RESPONSE:
                     break;
                 default:
                     super.handleMessage(msg);
@@ -1465,10 +1465,10 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category),
                     getString(R.string.start_journey), "onClickStartJourney");
 
-            // DISTANCE restarts at 0 before the service gets 1007 and the start request goes out.
-            // 1007 is also sent when a ride stops.
+            // DISTANCE restarts at 0 before the service gets MSG_CLEAR_LOCATION_STACK and the start
+            // request goes out. That message is also sent when a ride stops.
             AppUtils.saveFloat(getApplicationContext(), "DISTANCE", 0);
-            sendMessageToService(1007, 0, 0, null);
+            sendMessageToService(BikerService.MSG_CLEAR_LOCATION_STACK, 0, 0, null);
             showProgressBar(getString(R.string.starting_journey_msg));
             AppUtils.removePreference(this, "HAILING_LAST_NUMBER_PREF_KEY");
             new Thread(new StartRideTask(this)).start();
@@ -1563,7 +1563,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         AnalyticsTrackers.sendEvent(getResources().getString(R.string.ga_button_category),
                 getString(R.string.open_feedback_activity), "openFeedbackActivity");
         Log.d(TAG, "openFeedbackActivity:Path=" + path);
-        sendMessageToService(1007, 0, 0, null);
+        sendMessageToService(BikerService.MSG_CLEAR_LOCATION_STACK, 0, 0, null);
         // Posting to mHandler runs RideFinishedRunnable after the current message has finished.
         mHandler.post(new RideFinishedRunnable(this, stopJourneyDTO, lastLoc, path));
     }
@@ -1580,9 +1580,9 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         try {
             if (mIsBound) {
                 if (mMasterService != null) {
-                    // Message 1000 is sent before unbinding, while the messenger can still be
-                    // used.
-                    sendMessageToService(1000, 0, 0, null);
+                    // MSG_UNREGISTER_CLIENT is sent before unbinding, while the messenger can
+                    // still be used.
+                    sendMessageToService(BikerService.MSG_UNREGISTER_CLIENT, 0, 0, null);
                 }
                 getApplicationContext().unbindService(mConnection);
                 mIsBound = false;

@@ -19,9 +19,10 @@ class MasterServiceConnection implements ServiceConnection {
         driver.mMasterService = new Messenger(service);
         driver.mIsBound = true;
         // registering this service connection to service
-        driver.sendMessageToService(1001, 0, 0, null);
-        // Messages 1001 and then 1004 are sent on every (re)connection, in this order.
-        driver.sendMessageToService(1004, 0, 0, null);
+        driver.sendMessageToService(BikerService.MSG_REGISTER_CLIENT, 0, 0, null);
+        // MSG_REGISTER_CLIENT and then MSG_GET_LOCATION are sent on every (re)connection, in this
+        // order.
+        driver.sendMessageToService(BikerService.MSG_GET_LOCATION, 0, 0, null);
     }
 
     public void onServiceDisconnected(ComponentName className) {
