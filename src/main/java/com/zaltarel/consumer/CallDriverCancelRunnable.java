@@ -1,5 +1,7 @@
 package com.zaltarel.consumer;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Holding the call-driver card also opens the cancel-ride popup.
  */
@@ -12,7 +14,7 @@ class CallDriverCancelRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.timerTask.view.performHapticFeedback(1);
+      this.timerTask.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       this.timerTask.touchListener.activity.cancelRidePopup("");
    }
 }

@@ -24,7 +24,7 @@ class CallDriverTouchListener implements View.OnTouchListener {
    @Override
    public boolean onTouch(View view, MotionEvent event) {
       switch(event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          view.setPressed(true);
          ((TextView)this.activity.findViewById(R.id.call_driver_title)).setText(this.activity.getString(R.string.hold_to_cancel));
          // Uses the activity-wide flag, so a hold on another button blocks this one.
@@ -32,7 +32,7 @@ class CallDriverTouchListener implements View.OnTouchListener {
             this.activity.longClickActive = true;
             this.activity.startClickTime = System.currentTimeMillis();
             this.progressBar.setMax(1000);
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
             if(this.activity.progressTimer == null) {
                this.activity.progressTimer = new Timer();
             }
@@ -40,8 +40,8 @@ class CallDriverTouchListener implements View.OnTouchListener {
             this.activity.progressTimer.scheduleAtFixedRate(new CallDriverTimerTask(this, view), 16L, 16L);
          }
          break;
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
          view.setPressed(false);
          this.activity.longClickActive = false;
          if(this.activity.progressTimer != null) {
@@ -51,7 +51,7 @@ class CallDriverTouchListener implements View.OnTouchListener {
 
          // A full hold leaves progress at 1000 and skips the reset below.
          if(this.progressBar.getProgress() != 1000) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             this.progressBar.setProgress(0);
             TextView title = (TextView)this.activity.findViewById(R.id.call_driver_title);
             // Restores the title that matches the current ride state

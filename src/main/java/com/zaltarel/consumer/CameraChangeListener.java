@@ -2,6 +2,7 @@ package com.zaltarel.consumer;
 
 import android.location.Location;
 import android.util.Log;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -68,8 +69,8 @@ class CameraChangeListener implements com.google.android.gms.maps.GoogleMap.OnCa
             // bookNowFlag suppresses the fare and bikers refresh but not the city update.
             if(!this.activity.bookNowFlag) {
                if(this.activity.desLatLng != null) {
-                  ((ProgressBar)this.activity.findViewById(R.id.fareEstimateProgress)).setVisibility(0);
-                  this.activity.minDes.setVisibility(8);
+                  ((ProgressBar)this.activity.findViewById(R.id.fareEstimateProgress)).setVisibility(View.VISIBLE);
+                  this.activity.minDes.setVisibility(View.GONE);
                   (new FareEstimateTask(this.activity, this.activity.mLatLng.latitude, this.activity.mLatLng.longitude, this.activity.desLatLng.latitude, this.activity.desLatLng.longitude, true)).execute(new Void[0]);
                }
 

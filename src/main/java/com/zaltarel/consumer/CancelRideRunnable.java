@@ -1,5 +1,7 @@
 package com.zaltarel.consumer;
 
+import android.view.HapticFeedbackConstants;
+
 /**
  * Main-thread step: haptic feedback, then the cancel popup with an empty argument.
  */
@@ -12,7 +14,7 @@ class CancelRideRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.timerTask.view.performHapticFeedback(1);
+      this.timerTask.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       this.timerTask.touchListener.activity.cancelRidePopup("");
    }
 }

@@ -22,7 +22,7 @@ class CancelRideTouchListener implements View.OnTouchListener {
    @Override
    public boolean onTouch(View view, MotionEvent event) {
       switch(event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          view.setPressed(true);
          ((TextView)this.activity.findViewById(R.id.confirm_title)).setText(R.string.hold_to_cancel);
          // Shares longClickActive, startClickTime and progressTimer with the other hold buttons,
@@ -31,7 +31,7 @@ class CancelRideTouchListener implements View.OnTouchListener {
             this.activity.longClickActive = true;
             this.activity.startClickTime = System.currentTimeMillis();
             this.progressBar.setMax(1000);
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
             if(this.activity.progressTimer == null) {
                this.activity.progressTimer = new Timer();
             }
@@ -39,8 +39,8 @@ class CancelRideTouchListener implements View.OnTouchListener {
             this.activity.progressTimer.scheduleAtFixedRate(new CancelRideTimerTask(this, view), 16L, 16L);
          }
          break;
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
          view.setPressed(false);
          this.activity.longClickActive = false;
          if(this.activity.progressTimer != null) {
@@ -51,8 +51,7 @@ class CancelRideTouchListener implements View.OnTouchListener {
          // Progress is exactly 1000 only when the timer finished the hold. In that case the bar
          // and the hold title stay as they are.
          if(this.progressBar.getProgress() != 1000) {
-            // 8 hides the bar and frees its layout space.
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             this.progressBar.setProgress(0);
             ((TextView)this.activity.findViewById(R.id.confirm_title)).setText(R.string.requesting_bike_in_caps);
          }

@@ -1,5 +1,7 @@
 package com.zaltarel.consumer;
 
+import android.view.View;
+
 class DismissProgressRunnable implements Runnable {
    final AddMoneyActivity activity;
 
@@ -12,6 +14,6 @@ class DismissProgressRunnable implements Runnable {
       this.activity.dismissProgressBar();
       // Blanks the old balance and shows the loader in its place.
       this.activity.currentBalance.setText("");
-      this.activity.mLoader.setVisibility(0);
+      this.activity.mLoader.setVisibility(View.VISIBLE);
    }
 }

@@ -1,5 +1,7 @@
 package com.zaltarel.consumer;
 
+import android.view.HapticFeedbackConstants;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -14,15 +16,15 @@ class PoolBookNowRunnable implements Runnable {
 
    @Override
    public void run() {
-      this.timerTask.view.performHapticFeedback(1);
+      this.timerTask.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       // No booking while the ETA is "NA" or the spinner is visible.
       if(!this.timerTask.touchListener.activity.mETA.equalsIgnoreCase("NA")) {
-         if(this.timerTask.touchListener.activity.findViewById(R.id.progressView).getVisibility() != 0) {
+         if(this.timerTask.touchListener.activity.findViewById(R.id.progressView).getVisibility() != View.VISIBLE) {
             this.timerTask.touchListener.activity.onClickBookNow(false);
             // Confirmation follows 50 ms later through mHandler.
             this.timerTask.touchListener.activity.mHandler.postDelayed(new BookingConfirmRunnable(this), 50L);
          } else {
-            Toast.makeText(this.timerTask.touchListener.activity, R.string.please_wait_in_caps, 0).show();
+            Toast.makeText(this.timerTask.touchListener.activity, R.string.please_wait_in_caps, Toast.LENGTH_SHORT).show();
          }
       }
 

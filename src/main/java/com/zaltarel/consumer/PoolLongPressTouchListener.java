@@ -22,7 +22,7 @@ class PoolLongPressTouchListener implements View.OnTouchListener {
    @Override
    public boolean onTouch(View view, MotionEvent event) {
       switch(event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          view.setPressed(true);
          // longClickActive and progressTimer are shared with the cancel and call-driver buttons.
          // This guard stops a second task being scheduled on the same press.
@@ -30,7 +30,7 @@ class PoolLongPressTouchListener implements View.OnTouchListener {
             this.activity.longClickActive = true;
             this.activity.startClickTime = System.currentTimeMillis();
             this.progressBar.setMax(1000);
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
             // A cancelled Timer cannot be reused, so release paths null it and the next press
             // builds a new one.
             if(this.activity.progressTimer == null) {
@@ -41,8 +41,8 @@ class PoolLongPressTouchListener implements View.OnTouchListener {
             this.activity.progressTimer.scheduleAtFixedRate(new PoolLongPressTimerTask(this, view), 16L, 16L);
          }
          break;
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
          view.setPressed(false);
          this.activity.longClickActive = false;
          if(this.activity.progressTimer != null) {
@@ -51,19 +51,19 @@ class PoolLongPressTouchListener implements View.OnTouchListener {
          }
 
          // A short tap books right away instead of waiting for the long press
-         if(event.getAction() == 1 && System.currentTimeMillis() - this.activity.startClickTime <= 200L) {
-            // A visible spinner (0) means a request is still running, so only a toast is shown.
-            if(this.activity.findViewById(R.id.progressView).getVisibility() != 0) {
+         if(event.getAction() == MotionEvent.ACTION_UP && System.currentTimeMillis() - this.activity.startClickTime <= 200L) {
+            // A visible spinner means a request is still running, so only a toast is shown.
+            if(this.activity.findViewById(R.id.progressView).getVisibility() != View.VISIBLE) {
                if(!this.activity.mETA.equalsIgnoreCase("NA")) {
                   this.activity.onClickBookNow(false);
                }
             } else {
-               Toast.makeText(this.activity, R.string.please_wait_in_caps, 0).show();
+               Toast.makeText(this.activity, R.string.please_wait_in_caps, Toast.LENGTH_SHORT).show();
             }
          }
 
          // Runs for taps and completed holds alike, leaving the bar empty and hidden.
-         this.progressBar.setVisibility(4);
+         this.progressBar.setVisibility(View.INVISIBLE);
          this.progressBar.setProgress(0);
          break;
       default:

@@ -17,6 +17,6 @@ class ResendOtpFailureRunnable implements Runnable {
       }
 
       // Always shows the generic message. The server's error text is not displayed.
-      Toast.makeText(this.resendTask.activity, R.string.unable_to_process, 0).show();
+      Toast.makeText(this.resendTask.activity, R.string.unable_to_process, Toast.LENGTH_SHORT).show();
    }
 }

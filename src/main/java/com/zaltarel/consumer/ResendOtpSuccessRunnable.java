@@ -19,7 +19,7 @@ class ResendOtpSuccessRunnable implements Runnable {
       }
 
       // The toast text is the sent-to string followed directly by the mobile number.
-      Toast.makeText(this.resendTask.activity, this.resendTask.activity.getString(R.string.otp_send_to) + this.resendTask.activity.mobNO, 0).show();
+      Toast.makeText(this.resendTask.activity, this.resendTask.activity.getString(R.string.otp_send_to) + this.resendTask.activity.mobNO, Toast.LENGTH_SHORT).show();
       this.resendTask.activity.showResentOTPProgressBar();
    }
 }

@@ -3,7 +3,7 @@ package com.zaltarel.consumer;
 import android.view.View;
 
 /**
- * Reveals the destination address row. Invisible (4) keeps addDes's layout space, unlike gone.
+ * Reveals the destination address row. INVISIBLE keeps addDes's layout space, unlike GONE.
  */
 class ShowDesAddressListener implements View.OnClickListener {
    final MainActivity activity;
@@ -14,9 +14,9 @@ class ShowDesAddressListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.activity.desAddressLayout.setVisibility(0);
+      this.activity.desAddressLayout.setVisibility(View.VISIBLE);
       this.activity.desAddressLayout.setEnabled(true);
-      this.activity.addDes.setVisibility(4);
+      this.activity.addDes.setVisibility(View.INVISIBLE);
       this.activity.minDes.setEnabled(true);
    }
 }
