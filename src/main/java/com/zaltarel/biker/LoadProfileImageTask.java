@@ -41,8 +41,7 @@ class LoadProfileImageTask implements Runnable {
                 if (response != null && response.getBlob() != null) {
                     String imageBlob = response.getBlob();
                     imageEncodedStr = imageBlob;
-                    // Flag 0 is Base64.DEFAULT.
-                    byte[] decodedString = Base64.decode(imageBlob, 0);
+                    byte[] decodedString = Base64.decode(imageBlob, Base64.DEFAULT);
                     originBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                     File file = new File(this.activity.getFilesDir(), "PROFILE_PIC.png");
                     FileOutputStream fos = null;

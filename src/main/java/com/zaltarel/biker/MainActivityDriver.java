@@ -2046,7 +2046,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             new Handler().postDelayed(new LocationCheckRunnable(activity), 2000);
         } else {
             final LocationRequest locationRequest = LocationRequest.create();
-            locationRequest.setPriority(100);
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             locationRequest.setInterval(30 * 1000L);
             locationRequest.setFastestInterval(5 * 1000L);
             LocationSettingsRequest.Builder builder =

@@ -56,13 +56,13 @@ public class SlideToUnlock extends RelativeLayout {
 			sliderBackground = findViewById(R.id.slider_bg);
 			TypedArray ta = context.obtainStyledAttributes(attrs,
 					R.styleable.SlideToUnlockView);
-			String sliderLabelText = ta.getString(0);
-			Drawable thumb = ta.getDrawable(1);
+			String sliderLabelText = ta.getString(R.styleable.SlideToUnlockView_slideLabel);
+			Drawable thumb = ta.getDrawable(R.styleable.SlideToUnlockView_slideThumb);
 			if (thumb == null) {
 				thumb = getResources().getDrawable(
 						R.drawable.slidetounlock_thumb);
 			}
-			background = ta.getDrawable(2);
+			background = ta.getDrawable(R.styleable.SlideToUnlockView_slideTrackBackground);
 			ta.recycle();
 
 			// get thumb width so we can set the label padding from it for
