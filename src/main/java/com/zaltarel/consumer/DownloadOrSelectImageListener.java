@@ -25,7 +25,7 @@ class DownloadOrSelectImageListener implements View.OnClickListener {
         String dlURL=AppUtils.getString(activity, "DL_URL_PREF_KEY", "");
         // An empty or missing preference falls through to selectImage.
         if( (!TextUtils.isEmpty(dlURL)) ) {
-            if(Build.VERSION.SDK_INT>=23) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
                 if (AppUtils.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, activity.mContext)) {
                     activity.downloadImageOnClick();
                 } else {

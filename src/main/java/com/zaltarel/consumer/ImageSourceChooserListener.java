@@ -28,7 +28,7 @@ class ImageSourceChooserListener implements DialogInterface.OnClickListener {
         // Matched by label text, so the dialog labels must come from the same string resources.
         if (items[item].equals(activity.getString(R.string.take_photo))) {
             // Below API 23 permissions are granted at install time, so capture starts at once.
-            if(Build.VERSION.SDK_INT>=23) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
                 if (AppUtils.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, activity.mContext)) {
                     activity.captureImage();
                 } else {

@@ -112,7 +112,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
 
 // clear FLAG_TRANSLUCENT_STATUS flag:
@@ -139,7 +139,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         gmail_btn_login.setOnClickListener(new GplusSignInClickListener(this));
         // From API 23 on, init waits for the location permission result unless the permission is
         // already held. Below 23, permissions are granted at install, so init runs right away.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (!AppUtils.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION, mContext)) {
                 android.support.v4.app.ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
@@ -657,7 +657,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
 
         // Below API 23 a return from settings changes nothing here.
         if (requestCode == REQ_REGISTER_SETTING ) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!AppUtils.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION, mContext)) {
                     permissionDeny();
                 } else {
@@ -761,7 +761,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
         super.onResume();
         com.facebook.appevents.AppEventsLogger.activateApp(this);
         boolean isSettingOnMobile;
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             isSettingOnMobile = Settings.Global.getInt(getContentResolver(),
                     Settings.Global.AUTO_TIME, 0) == 1;
 
@@ -775,7 +775,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
             return;
         }
         boolean isPermissionsGranted = false;
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (AppUtils.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION, mContext)) {
                 isPermissionsGranted = true;
             }

@@ -1,6 +1,7 @@
 package com.zaltarel.consumer;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.View;
 
 class PoolButtonClickListener implements View.OnClickListener {
@@ -11,7 +12,7 @@ class PoolButtonClickListener implements View.OnClickListener {
    }
 
    @Override
-   @TargetApi(16)
+   @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
    public void onClick(View view) {
       // Tag 1 marks Pool as selected, so repeat taps do nothing. Both tags must be Integers or
       // this cast throws.

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
@@ -125,7 +126,7 @@ public class GcmIntentService extends IntentService {
      * Notification.InboxStyle and addAction need API 16. Every type posts under id 1, so a new
      * notification replaces the previous one. Codes without a case here, such as 2, post nothing.
      */
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void showNotification(String message, int notificationType) {
         String strTicker = getString(R.string.zaltarel_in_caps);
         String strTitle = getString(R.string.zaltarel);
