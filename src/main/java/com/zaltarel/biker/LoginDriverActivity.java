@@ -62,7 +62,7 @@ public class LoginDriverActivity extends FragmentActivity {
     protected void onResume() {
         super.onResume();
         boolean isSettingOnMobile;
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             isSettingOnMobile = Settings.Global.getInt(getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
         } else {
             isSettingOnMobile = Settings.System.getInt(getContentResolver(), Settings.System.AUTO_TIME, 0) == 1;

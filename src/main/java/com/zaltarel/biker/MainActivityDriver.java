@@ -1385,7 +1385,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
                 if (mJobAssigned != null && !TextUtils.isEmpty(mJobAssigned.getRMobile())) {
                     // From API 23, CALL_PHONE is a runtime permission. Once it is granted,
                     // callRider runs from onRequestPermissionsResult.
-                    if (android.os.Build.VERSION.SDK_INT >= 23) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                         if (!AppUtils.hasPermission(Manifest.permission.CALL_PHONE, this))
                             android.support.v4.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSIONS_REQUEST);
                         else

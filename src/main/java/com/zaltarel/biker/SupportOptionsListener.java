@@ -25,7 +25,7 @@ class SupportOptionsListener implements DialogInterface.OnClickListener {
         if (which == 0) {
             // From API 23, CALL_PHONE must be granted at runtime. Below that it is granted at
             // install, so the call goes straight through.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!AppUtils.hasPermission("android.permission.CALL_PHONE",
                         this.activity)) {
                     // No call is placed here. The permission result arrives under
