@@ -172,7 +172,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     Messenger mMasterService;
     boolean mIsBound;
     final Runnable myRunnable = new HideProgressRunnable(this);
-    private int CALL_PERMISSIONS_REQUEST = 101;
+    private final int CALL_PERMISSIONS_REQUEST = 101;
 
 
     private ServiceConnection mConnection = new MasterServiceConnection(this);
@@ -1401,9 +1401,8 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // 101 must stay equal to CALL_PERMISSIONS_REQUEST. Only CALL_PHONE is requested, so
-            // callRider runs at most once.
-            case 101:
+            // Only CALL_PHONE is requested, so callRider runs at most once.
+            case CALL_PERMISSIONS_REQUEST:
                 for (int i = 0; i < permissions.length; i++) {
 
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {

@@ -61,11 +61,7 @@ public class RideFinishedDriverActivity extends Activity  {
 
     Booking mBookingWebService = null;
 
-    /**
-     * onRequestPermissionsResult matches the literal 101, so this value and that case must change
-     * together.
-     */
-    int CALL_PERMISSIONS_REQUEST = 101;
+    final int CALL_PERMISSIONS_REQUEST = 101;
 
     String strPath;
 
@@ -654,8 +650,7 @@ public class RideFinishedDriverActivity extends Activity  {
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {
-            // Must match CALL_PERMISSIONS_REQUEST.
-            case 101: {
+            case CALL_PERMISSIONS_REQUEST: {
 
                 // If request is cancelled, the result arrays are empty.
                 for (int i = 0; i < permissions.length; i++) {
