@@ -100,7 +100,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
     String mThirdPartyID = "";
     String mUserEmail;
     boolean isChecked = true;
-    private final int REQ_DATE_SETTING = 1004;
+    final int REQ_DATE_SETTING = 1004;
     protected LocationRequest mLocationRequest;
     Location mLocation;
     Timer mLocationWatchDogTimer;

@@ -13,8 +13,8 @@ class OpenDateSettingsListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Opens system date settings, and the result returns with request code 1004.
-        activity.startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1004);
+        // Opens system date settings.
+        activity.startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), activity.REQ_DATE_SETTING);
     }
 
 }

@@ -19,11 +19,7 @@ import android.widget.Toast;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
-/**
- * onRequestPermissionsResult matches the literal 101, so a change to this value must be made there
- * too.
- */
-public class SupportActivity extends BaseActivityLight { private int callPermissionRequestCode = 101;
+public class SupportActivity extends BaseActivityLight { private final int callPermissionRequestCode = 101;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,7 +67,7 @@ public class SupportActivity extends BaseActivityLight { private int callPermiss
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         switch (requestCode) {
-            case 101:
+            case callPermissionRequestCode:
                 // Only CALL_PHONE is requested, so at most one dialog or toast results. An empty
                 // result, as when the request is interrupted, does nothing.
                 for (int i = 0; i < permissions.length; i++) {
