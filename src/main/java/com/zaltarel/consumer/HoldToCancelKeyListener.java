@@ -15,8 +15,7 @@ class HoldToCancelKeyListener implements DialogInterface.OnKeyListener {
 
    @Override
    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-      // 4 is the back key
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          // Back is consumed here, so it never cancels the dialog and the bar must be removed
          // directly.
          this.dialog.dismiss();
