@@ -30,7 +30,7 @@ class AddMoneyTransactionRunnable implements Runnable{
             Double amount = Double.valueOf(activity.amtEntered.getText().toString().replace("₹", "").trim());
             activity.mode = "Razorpay";
             // The user id defaults to 0 when none is saved.
-            TransactionResponse response1 = (TransactionResponse) activity.mTransactionService.transaction(amount, "Success", razorpayId, "Card", activity.mode, AppUtils.getLong(activity.mContext, "userid", 0l)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            TransactionResponse response1 = activity.mTransactionService.transaction(amount, "Success", razorpayId, "Card", activity.mode, AppUtils.getLong(activity.mContext, "userid", 0l)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (response1.getStatus()) {
                 errorMessage = "";
 

@@ -60,14 +60,14 @@ class AnimateMarkerRunnable implements Runnable {
             // Each finished forward run steps mLocationIndex down by one and animates to that
             // entry, stopping once the index is 0.
             if (activity.mLocationIndex > 0) {
-                JourneyLocation location = (JourneyLocation) activity.mLocationList.get(activity.mLocationIndex);
+                JourneyLocation location = activity.mLocationList.get(activity.mLocationIndex);
                 Log.d(activity.TAG, "old timestamp[" + activity.mLocationIndex + "]= " + location.getTimeStamp());
                 activity.mLocationIndex = activity.mLocationIndex - 1;
-                JourneyLocation location2 = (JourneyLocation) activity.mLocationList.get(activity.mLocationIndex);
+                JourneyLocation location2 = activity.mLocationList.get(activity.mLocationIndex);
                 Log.d(activity.TAG, "current timestamp[" + activity.mLocationIndex + "]= " + location2.getTimeStamp());
                 Log.d(activity.TAG, "time delta=" + (location2.getTimeStamp().longValue() - location.getTimeStamp().longValue()));
                 // The coordinates pass through floatValue(), so precision beyond float is lost.
-                activity.animateMarker(activity.mAssignedBikerMarker, new LatLng(Double.valueOf(((JourneyLocation) activity.mLocationList.get(activity.mLocationIndex)).getGeoPt().getLatitude().floatValue()), Double.valueOf(((JourneyLocation) activity.mLocationList.get(activity.mLocationIndex)).getGeoPt().getLongitude().floatValue())), false);
+                activity.animateMarker(activity.mAssignedBikerMarker, new LatLng(Double.valueOf(activity.mLocationList.get(activity.mLocationIndex).getGeoPt().getLatitude().floatValue()), Double.valueOf(activity.mLocationList.get(activity.mLocationIndex).getGeoPt().getLongitude().floatValue())), false);
             }
         }
     }

@@ -29,7 +29,7 @@ class BalanceFetchTask implements Runnable {
         String errorMessage = "";
         try {
             // This call falls back to 0 for a missing userid, whereas booking and fare use -1.
-            TransactionResponse transactionResponse = (TransactionResponse) activity.mTransactionService
+            TransactionResponse transactionResponse = activity.mTransactionService
                     .getUserBalance(AppUtils.getLong(activity, "userid", 0L)).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (transactionResponse.getStatus()) {
                 activity.mHandler.post(new BalanceUpdateRunnable(this, transactionResponse));

@@ -262,9 +262,9 @@ public class BaseActivity extends android.support.v7.app.ActionBarActivity {
         BaseFareCityRateCard cardRate = null;
         // The first matching card wins; later duplicates for the same city and type are ignored.
         for (int i = 0; ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().size() > i; i++) {
-            if (((BaseFareCityRateCard) ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i)).getCityId().longValue() == cityid
-                    && ((BaseFareCityRateCard) ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i)).getBikeType().equalsIgnoreCase(biketype.toString())) {
-                cardRate = ((BaseFareCityRateCard) ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i));
+            if (((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i).getCityId().longValue() == cityid
+                    && ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i).getBikeType().equalsIgnoreCase(biketype.toString())) {
+                cardRate = ((TuWheelApplication) this.mContext.getApplicationContext()).getBaseFareCityRateCards().get(i);
                 break;
             }
         }

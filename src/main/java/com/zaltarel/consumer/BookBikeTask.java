@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.zaltarel.backend.booking.Booking;
-import com.zaltarel.backend.booking.model.BookingResponse;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -97,7 +96,7 @@ class BookBikeTask implements Runnable {
                 requestBooking.setFare((int) activity.estimatedFare);
                 requestBooking.setDistance(Float.valueOf(String.format(Locale.US, "%.2f", activity.estimatedDistance)));
             }
-            activity.mBookingResponse = (BookingResponse) requestBooking.setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            activity.mBookingResponse = requestBooking.setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             // On a failed status, a null or empty server message falls back to the generic one;
             // riderState stays unchanged.
             if (activity.mBookingResponse.getStatus()) {

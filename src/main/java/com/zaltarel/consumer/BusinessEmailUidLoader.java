@@ -29,7 +29,7 @@ class BusinessEmailUidLoader implements Runnable {
 
             long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1L);
             // Blocking call; when no user id is stored, -1 is sent.
-            LoginResponse loginResponse = (LoginResponse) activity.riderLogin.updateBusinessEmail(userId, activity.email)
+            LoginResponse loginResponse = activity.riderLogin.updateBusinessEmail(userId, activity.email)
                     .setRequestHeaders(AppUtils.getRequestHeaders())
                     .execute();
 

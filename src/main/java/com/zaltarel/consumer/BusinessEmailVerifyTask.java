@@ -32,7 +32,7 @@ class BusinessEmailVerifyTask implements Runnable {
 
             long userId = AppUtils.getLong(activity.getApplicationContext(), "userid", -1L);
             // Blocking call; when no user id is stored, -1 is sent.
-            LoginResponse loginResponse = (LoginResponse) activity.riderLogin.verifyBusinessEmail(userId, activity.requestTime, email)
+            LoginResponse loginResponse = activity.riderLogin.verifyBusinessEmail(userId, activity.requestTime, email)
                     .setRequestHeaders(AppUtils.getRequestHeaders())
                     .execute();
 

@@ -48,7 +48,7 @@ class EditProfileUpdateTask implements Runnable {
                     trustContact.setIsWorkingEmailRemoved(true);
                 }
 
-                LoginResponse loginResponse = (LoginResponse) trustContact.setRequestHeaders(AppUtils.getRequestHeaders())
+                LoginResponse loginResponse = trustContact.setRequestHeaders(AppUtils.getRequestHeaders())
                         .execute();
 
                 if (loginResponse.getStatus()) {
@@ -74,10 +74,10 @@ class EditProfileUpdateTask implements Runnable {
 
                 // The profile request runs first, then the image request, whatever the first one
                 // returned.
-                LoginResponse loginResponse = (LoginResponse) trustContact.setRequestHeaders(AppUtils.getRequestHeaders())
+                LoginResponse loginResponse = trustContact.setRequestHeaders(AppUtils.getRequestHeaders())
                         .execute();
 
-                LoginResponse loginResponseImg = (LoginResponse) updateRiderImage.setRequestHeaders(AppUtils.getRequestHeaders())
+                LoginResponse loginResponseImg = updateRiderImage.setRequestHeaders(AppUtils.getRequestHeaders())
                         .execute();
 
                 // Success needs both requests to succeed; either failing leads to a single error

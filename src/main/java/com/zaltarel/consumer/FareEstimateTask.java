@@ -34,7 +34,7 @@ class FareEstimateTask implements Runnable {
             // Falls back to -1 when no userid is stored.
             long userId = AppUtils.getLong(activity, "userid", -1L);
             long cityId = AppUtils.getConstantOne(activity, activity.pickupCity);
-            FareInfo fareEstimateInfo = (FareInfo) activity.mBookingWebService.getEstimatedFare(userId, distance, estimateOption)
+            FareInfo fareEstimateInfo = activity.mBookingWebService.getEstimatedFare(userId, distance, estimateOption)
                     .setCityId(cityId).setBikeType(activity.bikerType.toString()).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             // A null response gets a generic retry message instead of a network error.
             if (fareEstimateInfo != null) {

@@ -35,7 +35,7 @@ class FetchBikersRunnable implements Runnable {
                 activity.mLocation.setLatitude(28.458443);
                 activity.mLocation.setLongitude(77.071822);
             }
-            final ActiveBikersList activeBikersList = (ActiveBikersList) activity.mLocationWebService.getActiveBikers(riderId, activity.mLocation
+            final ActiveBikersList activeBikersList = activity.mLocationWebService.getActiveBikers(riderId, activity.mLocation
                     .getLatitude(), activity.mLocation
                     .getLongitude(), 2000L, 10)
                     .setRequestHeaders(AppUtils.getRequestHeaders()).execute();

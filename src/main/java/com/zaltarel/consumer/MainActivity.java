@@ -1248,7 +1248,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         } else if (allBikersMarker != null) {
             Iterator<Marker> iterator = allBikersMarker.iterator();
             while (iterator.hasNext()) {
-                Marker marker = (Marker) iterator.next();
+                Marker marker = iterator.next();
                 marker.remove();
             }
             allBikersMarker.clear();
@@ -1303,7 +1303,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (allBikersMarker != null) {
             Iterator<Marker> iterator = allBikersMarker.iterator();
             while (iterator.hasNext()) {
-                Marker marker = (Marker) iterator.next();
+                Marker marker = iterator.next();
                 marker.remove();
             }
             allBikersMarker.clear();

@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 
 import com.zaltarel.backend.booking.model.PromoInfo;
-import com.zaltarel.consumer.dto.City;
 import com.zaltarel.consumer.util.AppUtils;
 import com.zaltarel.consumer.util.SystemConfig;
 
@@ -71,7 +70,7 @@ class PromoSuccessUpdater implements Runnable {
                 // A null anywhere in the zone lookup is caught, and the text is left without a
                 // city.
                 msg = msg + this.validationTask.activity.getString( R.string.promo_discount_msg3_1 )
-                        + ((City)SystemConfig.getInstance( this.validationTask.activity ).getZoneInfo().get( this.result.getCityId().intValue() )).getName();
+                        + SystemConfig.getInstance( this.validationTask.activity ).getZoneInfo().get( this.result.getCityId().intValue() ).getName();
             }
             catch( NullPointerException e )
             {

@@ -39,7 +39,7 @@ class ReverseGeocodeTask extends TimerTask {
                 if (addresses == null || addresses.size() <= 0) {
                     AnalyticsTrackers.sendEvent("CustomerApp:MainActivity", "setCompleteAddressString", "Unknown address");
                 } else {
-                    Address address = (Address) addresses.get(0);
+                    Address address = addresses.get(0);
                     StringBuilder strAdd = new StringBuilder("");
                     if (isDropLocation) {
                         // Locality can be null for an address, and then the city is set to null.

@@ -3,7 +3,6 @@ package com.zaltarel.consumer;
 import android.text.TextUtils;
 
 import com.zaltarel.backend.riderLogin.model.Journey;
-import com.zaltarel.backend.riderLogin.model.JourneyCollection;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -27,7 +26,7 @@ class RideHistoryLoadTask implements Runnable {
 
   public void run() {
     try {
-      List<Journey> items = ((JourneyCollection)this.activity.riderLogin.getRideHistory(this.journeyId, 0, RideHistoryActivity.PAGE_SIZE).setRequestHeaders(AppUtils.getRequestHeaders()).execute()).getItems();
+      List<Journey> items = this.activity.riderLogin.getRideHistory(this.journeyId, 0, RideHistoryActivity.PAGE_SIZE).setRequestHeaders(AppUtils.getRequestHeaders()).execute().getItems();
       // Null and empty both count as no history.
       if ((items == null) || (items.isEmpty()))
         activity.uiHandler.post(new RideHistoryEmptyPoster(this));

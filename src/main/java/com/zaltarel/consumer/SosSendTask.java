@@ -25,7 +25,7 @@ class SosSendTask implements Runnable {
         try {
             // Needs mBookingResponse and mCurrentLocation to be set, otherwise the catch below
             // handles the exception.
-            LoginResponse sosResponse = (LoginResponse) activity.mLoginWebService.sendSos(userId, activity.mBookingResponse.getJUID(), activity.mCurrentLocation.getLatitude(),
+            LoginResponse sosResponse = activity.mLoginWebService.sendSos(userId, activity.mBookingResponse.getJUID(), activity.mCurrentLocation.getLatitude(),
                     activity.mCurrentLocation.getLongitude()).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             if (!sosResponse.getStatus()) {
                 String message = sosResponse.getErrorMessage();

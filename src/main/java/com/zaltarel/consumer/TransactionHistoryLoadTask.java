@@ -3,7 +3,6 @@ package com.zaltarel.consumer;
 import android.text.TextUtils;
 
 import com.zaltarel.backend.riderLogin.model.TransactionDetails;
-import com.zaltarel.backend.riderLogin.model.TransactionDetailsCollection;
 import com.zaltarel.consumer.util.AnalyticsTrackers;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -27,7 +26,7 @@ class TransactionHistoryLoadTask implements Runnable {
 
   public void run() {
     try {
-      List<TransactionDetails> items = ((TransactionDetailsCollection)this.activity.riderLogin.getTransactionHistory(this.userId, 0, TransactionDetailsActivity.PAGE_SIZE).setRequestHeaders(AppUtils.getRequestHeaders()).execute()).getItems();
+      List<TransactionDetails> items = this.activity.riderLogin.getTransactionHistory(this.userId, 0, TransactionDetailsActivity.PAGE_SIZE).setRequestHeaders(AppUtils.getRequestHeaders()).execute().getItems();
       // Null and empty both show the empty layout.
       if ((items == null) || (items.isEmpty()))
       {

@@ -26,7 +26,7 @@ class TrustedContactsFetchTask implements Runnable {
     @Override
     public void run() {
         try {
-            RiderLoginResponse response = (RiderLoginResponse) activity.mLoginWebService.getProfile(userId).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
+            RiderLoginResponse response = activity.mLoginWebService.getProfile(userId).setRequestHeaders(AppUtils.getRequestHeaders()).execute();
             RiderProfile riderProfile = response.getRiderProfile();
             List<TrustedContact> contacts;
             TrustedContactsList trustedContactsList;

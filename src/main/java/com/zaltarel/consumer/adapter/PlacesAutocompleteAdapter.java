@@ -133,7 +133,7 @@ public class PlacesAutocompleteAdapter extends ArrayAdapter implements Filterabl
             // This method should have been called off the main UI thread. Block and wait for at most 60s
             // for a result from the API.
             com.google.android.gms.location.places.AutocompletePredictionBuffer autocompletePredictions =
-                    (com.google.android.gms.location.places.AutocompletePredictionBuffer) com.google.android.gms.location.places.Places.GeoDataApi.getAutocompletePredictions(apiClient,
+                    com.google.android.gms.location.places.Places.GeoDataApi.getAutocompletePredictions(apiClient,
                             constraint.toString(), null, filter).await(60, TimeUnit.SECONDS);
             // Confirm that the query completed successfully, otherwise return null
             final Status status = autocompletePredictions.getStatus();
