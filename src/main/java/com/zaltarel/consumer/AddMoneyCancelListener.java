@@ -17,8 +17,8 @@ class AddMoneyCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        if (((AddMoneyActivity) owner.owner.activity).mCustomDialog != null)
-            ((AddMoneyActivity) owner.owner.activity).mCustomDialog.dismiss();
+        if (owner.owner.activity.mCustomDialog != null)
+            owner.owner.activity.mCustomDialog.dismiss();
         owner.owner.activity.finish();
 
     }

@@ -15,8 +15,8 @@ class AddMoneyDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((AddMoneyActivity) activity).mCustomDialog != null) {
-            ((AddMoneyActivity) activity).mCustomDialog.dismiss();
+        if (activity.mCustomDialog != null) {
+            activity.mCustomDialog.dismiss();
         }
     }
 }

@@ -16,8 +16,8 @@ class AddMoneyDismissListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        if (((AddMoneyActivity) activity).mCustomDialog != null)
-            ((AddMoneyActivity) activity).mCustomDialog.dismiss();
+        if (activity.mCustomDialog != null)
+            activity.mCustomDialog.dismiss();
 
     }
 }

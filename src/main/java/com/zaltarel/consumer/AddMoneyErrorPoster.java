@@ -19,6 +19,6 @@ class AddMoneyErrorPoster implements Runnable {
     // this poster so they can reach the activity through owner.
     View.OnClickListener serverHitListener = new AddMoneyServerHitListener(this);
     View.OnClickListener cancelListener = new AddMoneyCancelListener(this);
-    ((AddMoneyActivity)this.owner.activity).mCustomDialog = AppUtils.showDialog(this.owner.activity, R.string.error, this.message, true, R.string.retry, serverHitListener, R.string.cancel, cancelListener, null);
+    this.owner.activity.mCustomDialog = AppUtils.showDialog(this.owner.activity, R.string.error, this.message, true, R.string.retry, serverHitListener, R.string.cancel, cancelListener, null);
   }
 }

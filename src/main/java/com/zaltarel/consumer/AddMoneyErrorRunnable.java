@@ -22,10 +22,10 @@ class AddMoneyErrorRunnable implements Runnable {
         parentTask.activity.mLoader.setVisibility(View.GONE);
         final View.OnClickListener positiveListener = new PaymentSuccessClickListener(this);
         // parentTask.activity must be an AddMoneyActivity, or this cast throws ClassCastException.
-        if (((AddMoneyActivity) parentTask.activity).mCustomDialog != null) {
-            ((AddMoneyActivity) parentTask.activity).mCustomDialog.dismiss();
+        if (parentTask.activity.mCustomDialog != null) {
+            parentTask.activity.mCustomDialog.dismiss();
         }
-        ((AddMoneyActivity) parentTask.activity).mCustomDialog = AppUtils.showDialog(parentTask.activity,
+        parentTask.activity.mCustomDialog = AppUtils.showDialog(parentTask.activity,
                 R.string.error, message, false,
                 R.string.retry, positiveListener, -1, null,
                 null);

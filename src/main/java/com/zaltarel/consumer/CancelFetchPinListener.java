@@ -15,8 +15,8 @@ class CancelFetchPinListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((ViewPinActivity) owner.task.activity).mCustomDialog != null)
-            ((ViewPinActivity) owner.task.activity).mCustomDialog.dismiss();
+        if (owner.task.activity.mCustomDialog != null)
+            owner.task.activity.mCustomDialog.dismiss();
         owner.task.activity.finish();
 
     }

@@ -15,7 +15,7 @@ class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((UpdateVehicleActivity) activity).mCustomDialog !=null)
-            ((UpdateVehicleActivity) activity).mCustomDialog.dismiss();
+        if (activity.mCustomDialog !=null)
+            activity.mCustomDialog.dismiss();
     }
 }

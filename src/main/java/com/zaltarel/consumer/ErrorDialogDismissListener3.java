@@ -15,7 +15,7 @@ class ErrorDialogDismissListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((UpdateVehicleActivity) owner.task.activity).mCustomDialog != null)
-            ((UpdateVehicleActivity) owner.task.activity).mCustomDialog.dismiss();
+        if (owner.task.activity.mCustomDialog != null)
+            owner.task.activity.mCustomDialog.dismiss();
     }
 }

@@ -21,7 +21,7 @@ class FetchPinErrorRunnable implements Runnable {
         task.activity.dismissProgressBar();
         RetryFetchPinListener onClickListener = new RetryFetchPinListener(this);
         CancelFetchPinListener cancelOnClickListener = new CancelFetchPinListener(this);
-        ((ViewPinActivity) task.activity).mCustomDialog = AppUtils.showDialog(((ViewPinActivity) task.activity).mContext, R.string.error,
+        task.activity.mCustomDialog = AppUtils.showDialog(task.activity.mContext, R.string.error,
                 message, true, R.string.retry,
                 onClickListener, R.string.cancel, cancelOnClickListener, null);
     }

@@ -21,7 +21,7 @@ class FetchPinSuccessRunnable implements Runnable {
         // dismissed either way.
         if (!TextUtils.isEmpty(pinResponse.getMPIN())) {
             task.activity.pinTxt.setText(pinResponse.getMPIN());
-            AppUtils.saveString(((ViewPinActivity) task.activity).mContext, "haling_pin", pinResponse.getMPIN());
+            AppUtils.saveString(task.activity.mContext, "haling_pin", pinResponse.getMPIN());
         }
         task.activity.dismissProgressBar();
     }

@@ -15,8 +15,8 @@ class LogoutErrorDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((ProfileActivity) errorTask.logoutTask.activity).mCustomDialog != null) {
-            ((ProfileActivity) errorTask.logoutTask.activity).mCustomDialog.dismiss();
+        if (errorTask.logoutTask.activity.mCustomDialog != null) {
+            errorTask.logoutTask.activity.mCustomDialog.dismiss();
         }
     }
 }

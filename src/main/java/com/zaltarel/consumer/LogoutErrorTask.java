@@ -21,7 +21,7 @@ class LogoutErrorTask implements Runnable {
 
         LogoutErrorDismissListener clickListener = new LogoutErrorDismissListener(this);
 
-        ((ProfileActivity) logoutTask.activity).mCustomDialog = AppUtils.showDialog(logoutTask.activity, R.string.error, message, true,
+        logoutTask.activity.mCustomDialog = AppUtils.showDialog(logoutTask.activity, R.string.error, message, true,
                 R.string.ok, clickListener, -1, null, null);
 
     }

@@ -13,7 +13,7 @@ class NetworkErrorDismissListener implements View.OnClickListener {
    * Only closes the offline dialog; the tapped ride is not opened or retried.
    */
   public void onClick(View paramView) {
-    if (((RideHistoryActivity)this.itemClickListener.activity).mCustomDialog != null)
-      ((RideHistoryActivity)this.itemClickListener.activity).mCustomDialog.dismiss();
+    if (this.itemClickListener.activity.mCustomDialog != null)
+      this.itemClickListener.activity.mCustomDialog.dismiss();
   }
 }

@@ -15,8 +15,8 @@ class OtpErrorDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((OTPActivity) errorTask.otpTask.activity).mCustomDialog != null) {
-            ((OTPActivity) errorTask.otpTask.activity).mCustomDialog.dismiss();
+        if (errorTask.otpTask.activity.mCustomDialog != null) {
+            errorTask.otpTask.activity.mCustomDialog.dismiss();
         }
     }
 }

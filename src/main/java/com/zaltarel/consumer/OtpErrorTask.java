@@ -20,7 +20,7 @@ class OtpErrorTask implements Runnable {
     public void run() {
 
         OtpErrorDismissListener listener = new OtpErrorDismissListener(this);
-        ((OTPActivity) otpTask.activity).mCustomDialog = AppUtils.showDialog(otpTask.activity, R.string.error,
+        otpTask.activity.mCustomDialog = AppUtils.showDialog(otpTask.activity, R.string.error,
                 message, false, R.string.ok, listener, -1, null, null);
 
     }

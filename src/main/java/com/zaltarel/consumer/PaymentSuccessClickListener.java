@@ -12,8 +12,8 @@ class PaymentSuccessClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       // The holder's activity must be an AddMoneyActivity for these casts to succeed.
-      if(((AddMoneyActivity)this.dialogHolder.parentTask.activity).mCustomDialog != null) {
-         ((AddMoneyActivity)this.dialogHolder.parentTask.activity).mCustomDialog.dismiss();
+      if(this.dialogHolder.parentTask.activity.mCustomDialog != null) {
+         this.dialogHolder.parentTask.activity.mCustomDialog.dismiss();
       }
 
       // The dialog closes first, then the payment id is passed on.

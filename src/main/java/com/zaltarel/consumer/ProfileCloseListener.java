@@ -14,8 +14,8 @@ class ProfileCloseListener implements View.OnClickListener {
     public void onClick(View v) {
         // The dialog is dismissed before finish() so it is not left attached to a finishing
         // activity.
-        if (((ProfileActivity) activity).mCustomDialog != null) {
-            ((ProfileActivity) activity).mCustomDialog.dismiss();
+        if (activity.mCustomDialog != null) {
+            activity.mCustomDialog.dismiss();
         }
         activity.finish();
     }

@@ -17,9 +17,9 @@ class ProfileDialogDismissListener2 implements View.OnClickListener {
     public void onClick( View v )
     {
         // A null dialog field means nothing is open, so the click does nothing.
-        if( ((ProfileActivity) errorTask.task.parent.activity).mCustomDialog != null )
+        if( errorTask.task.parent.activity.mCustomDialog != null )
         {
-            ((ProfileActivity) errorTask.task.parent.activity).mCustomDialog.dismiss();
+            errorTask.task.parent.activity.mCustomDialog.dismiss();
         }
     }
 }

@@ -13,8 +13,8 @@ class RideHistoryCloseListener implements View.OnClickListener {
    * Closes any open dialog first, then finishes the history screen.
    */
   public void onClick(View paramView) {
-    if (((RideHistoryActivity)this.activity).mCustomDialog != null)
-      ((RideHistoryActivity)this.activity).mCustomDialog.dismiss();
+    if (this.activity.mCustomDialog != null)
+      this.activity.mCustomDialog.dismiss();
     this.activity.finish();
   }
 }

@@ -10,8 +10,8 @@ class RideHistoryErrorDismissListener implements View.OnClickListener {
   }
 
   public void onClick(View paramView) {
-    if (((RideHistoryActivity)this.errorPoster.loadTask.activity).mCustomDialog != null)
-      ((RideHistoryActivity)this.errorPoster.loadTask.activity).mCustomDialog.dismiss();
+    if (this.errorPoster.loadTask.activity.mCustomDialog != null)
+      this.errorPoster.loadTask.activity.mCustomDialog.dismiss();
     // Finishes after any dismiss, so a failed first load never leaves an empty history screen
     // open.
     this.errorPoster.loadTask.activity.finish();

@@ -20,6 +20,6 @@ class RideHistoryErrorPoster implements Runnable {
   public void run() {
     this.loadTask.activity.topProgressBar.setVisibility(View.GONE);
     View.OnClickListener dismissListener = new RideHistoryErrorDismissListener(this);
-    ((RideHistoryActivity)this.loadTask.activity).mCustomDialog = AppUtils.showDialog(this.loadTask.activity, R.string.alert, this.message, false, R.string.ok, dismissListener, -1, null, null);
+    this.loadTask.activity.mCustomDialog = AppUtils.showDialog(this.loadTask.activity, R.string.alert, this.message, false, R.string.ok, dismissListener, -1, null, null);
   }
 }

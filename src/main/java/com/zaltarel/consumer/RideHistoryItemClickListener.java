@@ -19,7 +19,7 @@ class RideHistoryItemClickListener implements AdapterView.OnItemClickListener {
     // An offline tap shows a dialog and returns before the journey is read, so nothing is started.
     if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
       View.OnClickListener dismissListener = new NetworkErrorDismissListener(this);
-      ((RideHistoryActivity)activity).mCustomDialog = AppUtils.showDialog(activity, R.string.network_error_title, activity.getString(R.string.network_error_msg), true, R.string.ok, dismissListener, -1, null, null);
+      activity.mCustomDialog = AppUtils.showDialog(activity, R.string.network_error_title, activity.getString(R.string.network_error_msg), true, R.string.ok, dismissListener, -1, null, null);
       return;
     }
 

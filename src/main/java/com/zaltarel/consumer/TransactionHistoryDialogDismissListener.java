@@ -17,7 +17,7 @@ class TransactionHistoryDialogDismissListener implements View.OnClickListener {
    * Only closes the current dialog. Unlike the error listener, it leaves the screen open.
    */
   public void onClick(View paramView) {
-    if (((TransactionDetailsActivity)this.activity).mCustomDialog != null)
-      ((TransactionDetailsActivity)this.activity).mCustomDialog.dismiss();
+    if (this.activity.mCustomDialog != null)
+      this.activity.mCustomDialog.dismiss();
   }
 }

@@ -10,8 +10,8 @@ class TransactionHistoryErrorDismissListener implements View.OnClickListener {
   }
 
   public void onClick(View paramView) {
-    if (((TransactionDetailsActivity)this.errorPoster.loadTask.activity).mCustomDialog != null)
-      ((TransactionDetailsActivity)this.errorPoster.loadTask.activity).mCustomDialog.dismiss();
+    if (this.errorPoster.loadTask.activity.mCustomDialog != null)
+      this.errorPoster.loadTask.activity.mCustomDialog.dismiss();
     // Finishes after dismissing, so a failed first load never leaves the transaction screen open
     // without data.
     this.errorPoster.loadTask.activity.finish();

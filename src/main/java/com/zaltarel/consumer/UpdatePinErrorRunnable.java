@@ -21,7 +21,7 @@ class UpdatePinErrorRunnable implements Runnable {
         task.activity.dismissProgressBar();
         RetryUpdatePinListener onClickListener = new RetryUpdatePinListener(this);
         CancelUpdatePinListener cancelOnClickListener = new CancelUpdatePinListener(this);
-        ((ViewPinActivity) task.activity).mCustomDialog = AppUtils.showDialog(((ViewPinActivity) task.activity).mContext, R.string.error,
+        task.activity.mCustomDialog = AppUtils.showDialog(task.activity.mContext, R.string.error,
                 message, true, R.string.retry,
                 onClickListener, R.string.cancel, cancelOnClickListener, null);
     }

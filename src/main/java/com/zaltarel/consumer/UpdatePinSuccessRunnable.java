@@ -22,8 +22,8 @@ class UpdatePinSuccessRunnable implements Runnable {
         // dismissed regardless.
         if (!TextUtils.isEmpty(pinResponse.getMPIN())) {
             task.activity.pinTxt.setText(pinResponse.getMPIN());
-            AppUtils.saveString(((ViewPinActivity) task.activity).mContext, "haling_pin", pinResponse.getMPIN());
-            Toast.makeText(((ViewPinActivity) task.activity).mContext,task.activity.getString(R.string.pin_chnage_msg),Toast.LENGTH_SHORT).show();
+            AppUtils.saveString(task.activity.mContext, "haling_pin", pinResponse.getMPIN());
+            Toast.makeText(task.activity.mContext,task.activity.getString(R.string.pin_chnage_msg),Toast.LENGTH_SHORT).show();
         }
         task.activity.dismissProgressBar();
     }

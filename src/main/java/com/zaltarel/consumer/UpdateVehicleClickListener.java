@@ -15,8 +15,8 @@ class UpdateVehicleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((UpdateVehicleActivity) activity).mCustomDialog != null)
-            ((UpdateVehicleActivity) activity).mCustomDialog.dismiss();
+        if (activity.mCustomDialog != null)
+            activity.mCustomDialog.dismiss();
         activity.updateVehicleInfo();
 
     }

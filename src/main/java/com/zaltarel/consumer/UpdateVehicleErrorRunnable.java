@@ -24,7 +24,7 @@ class UpdateVehicleErrorRunnable implements Runnable {
         task.activity.vehicleModel.setEnabled(true);
         task.activity.vehicleNo.setEnabled(true);
         task.activity.submitButton.setEnabled(true);
-        ((UpdateVehicleActivity) task.activity).mCustomDialog = AppUtils.showDialog(task.activity, R.string.error, message, true, R.string.ok,
+        task.activity.mCustomDialog = AppUtils.showDialog(task.activity, R.string.error, message, true, R.string.ok,
                 errorDialogDismissListener, -1, null, null);
 
     }

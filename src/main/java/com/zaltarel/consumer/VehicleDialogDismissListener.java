@@ -11,7 +11,7 @@ class VehicleDialogDismissListener implements View.OnClickListener {
 
   public void onClick(View paramView) {
     // Closes the current dialog, if any; the vehicle screen stays open.
-    if (((UpdateVehicleActivity)this.activity).mCustomDialog != null)
-      ((UpdateVehicleActivity)this.activity).mCustomDialog.dismiss();
+    if (this.activity.mCustomDialog != null)
+      this.activity.mCustomDialog.dismiss();
   }
 }

@@ -15,8 +15,8 @@ class VerifyErrorDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (((ProfileActivity) parent.activity).mCustomDialog != null) {
-            ((ProfileActivity) parent.activity).mCustomDialog.dismiss();
+        if (parent.activity.mCustomDialog != null) {
+            parent.activity.mCustomDialog.dismiss();
         }
     }
 }

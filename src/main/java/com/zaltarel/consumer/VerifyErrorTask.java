@@ -30,7 +30,7 @@ class VerifyErrorTask implements Runnable {
         task.parent.passwordField.setEnabled(true);
 
         ProfileDialogDismissListener2 dismissListener = new ProfileDialogDismissListener2(this);
-        ((ProfileActivity) task.parent.activity).mCustomDialog = AppUtils.showDialog(task.parent.activity, R.string.alert,
+        task.parent.activity.mCustomDialog = AppUtils.showDialog(task.parent.activity, R.string.alert,
                 message, true, R.string.ok, dismissListener, -1, null, null);
     }
 }
