@@ -6,9 +6,9 @@ import com.zaltarel.consumer.util.AppUtils;
 class CancelErrorDialogTask implements Runnable{
 
 
-        final CancelJourneyTask2 cancelTask;
+        final CancelJourneyWithReasonTask cancelTask;
         final String message;
-        CancelErrorDialogTask(final CancelJourneyTask2 cancelTask, final String msg) {
+        CancelErrorDialogTask(final CancelJourneyWithReasonTask cancelTask, final String msg) {
             this.cancelTask = cancelTask;
             this.message = msg;
         }

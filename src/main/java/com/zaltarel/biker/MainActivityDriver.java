@@ -401,7 +401,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             if (!AppUtils.getString(getApplicationContext(), "driverState", "").equals(BikerStatus.LoggedinAndWaitingForBooking.toString())) {
                 showProgressBar(getString(R.string.cancelling_ride));
                 Log.d(TAG, "Cancel Ride - reason  : " + data.getStringExtra("msg"));
-                new Thread(new CancelJourneyTask2(this, data)).start();
+                new Thread(new CancelJourneyWithReasonTask(this, data)).start();
             }
         } else if (requestCode == REQUEST_RIDE_HAILING) {
         }

@@ -3,8 +3,8 @@ package com.zaltarel.biker;
 import com.zaltarel.consumer.R;
 
 class RideCancelledUiTask implements Runnable{
-        final CancelJourneyTask2 cancelTask;
-        RideCancelledUiTask(final CancelJourneyTask2 cancelTask ) {
+        final CancelJourneyWithReasonTask cancelTask;
+        RideCancelledUiTask(final CancelJourneyWithReasonTask cancelTask ) {
             this.cancelTask = cancelTask;
         }
         @Override

@@ -1888,7 +1888,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             AnalyticsTrackers.reportException(e);
         }
         stopBookingWatchDogTimer();
-        new Thread(new CancelJourneyRunnable2(this, userCancelReason)).start();
+        new Thread(new CancelJourneyWithReasonRunnable(this, userCancelReason)).start();
 
     }
 

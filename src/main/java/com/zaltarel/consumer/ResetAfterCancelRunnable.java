@@ -14,9 +14,9 @@ import com.zaltarel.consumer.util.AppUtils;
  * It runs on the handler's thread.
  */
 class ResetAfterCancelRunnable implements Runnable {
-        final CancelJourneyRunnable2 parent;
+        final CancelJourneyWithReasonRunnable parent;
 
-        ResetAfterCancelRunnable(CancelJourneyRunnable2 parent) {
+        ResetAfterCancelRunnable(CancelJourneyWithReasonRunnable parent) {
             this.parent = parent;
         }
 
@@ -52,7 +52,7 @@ class ResetAfterCancelRunnable implements Runnable {
             // LoggedInAndIdle.
             AppUtils.saveString(parent.activity.getApplicationContext(), "riderState",
                     RiderStatus.LoggedInAndIdle.toString());
-            // This match is case-sensitive, unlike the rewrite check in CancelJourneyRunnable2.
+            // This match is case-sensitive, unlike the rewrite check in CancelJourneyWithReasonRunnable.
             if (parent.reason.equals(parent.activity.
                     getResources().getString(R.string.try_another_biker))) {
                 parent.activity.retryBookingOnCancel();

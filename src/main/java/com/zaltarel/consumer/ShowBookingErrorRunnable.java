@@ -13,10 +13,10 @@ import com.zaltarel.consumer.util.AppUtils;
  * again.
  */
 class ShowBookingErrorRunnable implements Runnable {
-        final CancelJourneyRunnable2 parent;
+        final CancelJourneyWithReasonRunnable parent;
         final String message;
 
-        ShowBookingErrorRunnable(CancelJourneyRunnable2 parent, String message) {
+        ShowBookingErrorRunnable(CancelJourneyWithReasonRunnable parent, String message) {
             this.parent = parent;
             this.message = message;
         }

@@ -10,13 +10,13 @@ import com.zaltarel.consumer.util.AppUtils;
  * Sends a cancel-journey request for the current booking. UI work is posted to mHandler rather
  * than run here.
  */
-class CancelJourneyRunnable2 implements Runnable {
+class CancelJourneyWithReasonRunnable implements Runnable {
 
     final MainActivity activity;
 
     final String reason;
 
-    CancelJourneyRunnable2(MainActivity activity, String reason) {
+    CancelJourneyWithReasonRunnable(MainActivity activity, String reason) {
         this.activity = activity;
         this.reason = reason;
     }

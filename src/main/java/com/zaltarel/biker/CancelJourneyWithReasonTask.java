@@ -14,11 +14,11 @@ import java.io.IOException;
  * Cancels the assigned journey with the "msg" extra as its comment. Success posts
  * RideCancelledUiTask and failure posts CancelErrorDialogTask, both through driver.mHandler.
  */
-class CancelJourneyTask2 implements Runnable {
+class CancelJourneyWithReasonTask implements Runnable {
     final MainActivityDriver driver;
     final Intent intent;
 
-    CancelJourneyTask2(MainActivityDriver driver, Intent intent) {
+    CancelJourneyWithReasonTask(MainActivityDriver driver, Intent intent) {
         this.driver = driver;
         this.intent = intent;
     }
