@@ -5,7 +5,7 @@ import com.zaltarel.consumer.util.AppUtils;
 
 /**
  * Shows a sync error on the login screen. The progress dialog is closed first, which does nothing
- * if DismissProgressRunnable2 already ran.
+ * if DismissSyncProgressRunnable already ran.
  */
 class ShowErrorDialogRunnable implements Runnable {
     final SyncBikerStateTask task;
@@ -22,8 +22,8 @@ class ShowErrorDialogRunnable implements Runnable {
             this.task.activity.progressDialog.dismiss();
             this.task.activity.progressDialog = null;
         }
-        ErrorDialogDismissListener2 dismissListener = new ErrorDialogDismissListener2(this);
-        // Kept in mCustomDialog so ErrorDialogDismissListener2 can close it.
+        SyncErrorDismissListener dismissListener = new SyncErrorDismissListener(this);
+        // Kept in mCustomDialog so SyncErrorDismissListener can close it.
         this.task.activity.mCustomDialog = AppUtils
                 .showDialogIfAlive(this.task.activity, R.string.error, this.errorMessage, true, R.string.ok,
                         dismissListener, -1, null);

@@ -82,7 +82,7 @@ class SyncBikerStateTask implements Runnable {
             errorMessage = this.activity.getString(R.string.network_error_msg);
             AnalyticsTrackers.reportException(e);
         }
-        this.activity.mHandler.post(new DismissProgressRunnable2(this));
+        this.activity.mHandler.post(new DismissSyncProgressRunnable(this));
         // An empty message means success or a false getStatus(). In that case only the progress
         // dialog is closed.
         if (!TextUtils.isEmpty(errorMessage)) {

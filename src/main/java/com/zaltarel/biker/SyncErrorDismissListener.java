@@ -2,10 +2,10 @@ package com.zaltarel.biker;
 
 import android.view.View;
 
-class ErrorDialogDismissListener2 implements View.OnClickListener {
+class SyncErrorDismissListener implements View.OnClickListener {
     final ShowErrorDialogRunnable runnable;
 
-    ErrorDialogDismissListener2(ShowErrorDialogRunnable showErrorDialogRunnable) {
+    SyncErrorDismissListener(ShowErrorDialogRunnable showErrorDialogRunnable) {
         this.runnable = showErrorDialogRunnable;
     }
 

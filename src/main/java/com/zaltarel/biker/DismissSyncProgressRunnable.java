@@ -1,9 +1,9 @@
 package com.zaltarel.biker;
 
-class DismissProgressRunnable2 implements Runnable {
+class DismissSyncProgressRunnable implements Runnable {
    final SyncBikerStateTask task;
 
-   DismissProgressRunnable2(SyncBikerStateTask syncBikerStateTask) {
+   DismissSyncProgressRunnable(SyncBikerStateTask syncBikerStateTask) {
      this.task = syncBikerStateTask;
   }
 
