@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.zaltarel.backend.location.model.JobAssigned;
 import com.zaltarel.backend.location.model.LocationInfo;
 import com.zaltarel.backend.location.model.LocationInfoList;
-import com.zaltarel.biker.util.GeoPoint2;
+import com.zaltarel.biker.util.PathPoint;
 import com.zaltarel.biker.util.PolylineEncoder;
 import com.zaltarel.consumer.R;
 import com.zaltarel.consumer.TuWheelApplication;
@@ -235,10 +235,10 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                     // path point.
                     if (!mPathList.isEmpty()) {
                         if (distance > 1) {
-                            mPathList.add(new GeoPoint2(BikerService.mLocation.getLatitude(), BikerService.mLocation.getLongitude()));
+                            mPathList.add(new PathPoint(BikerService.mLocation.getLatitude(), BikerService.mLocation.getLongitude()));
                         }
                     } else {
-                        mPathList.add(new GeoPoint2(BikerService.mLocation.getLatitude(), BikerService.mLocation.getLongitude()));
+                        mPathList.add(new PathPoint(BikerService.mLocation.getLatitude(), BikerService.mLocation.getLongitude()));
                     }
                     // distanceTo gives metres, so DISTANCE is a running total in metres. 250 m
                     // added to a stored 1000 gives 1250.
@@ -442,7 +442,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                                     String[] latlng = line.split(",");
                                     Log.d(TAG, "line=" + line);
                                     if (latlng.length == 2) {
-                                        mPathList.add(new GeoPoint2(Double.parseDouble(latlng[0]), Double.parseDouble(latlng[1])));
+                                        mPathList.add(new PathPoint(Double.parseDouble(latlng[0]), Double.parseDouble(latlng[1])));
                                     }
                                 }
                             } while (line != null);
@@ -490,7 +490,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
                         String[] latlng = line.split(",");
                         Log.d(TAG, "line=" + line);
                         if (latlng.length == 2) {
-                            mPathList.add(new GeoPoint2(Double.parseDouble(latlng[0]), Double.parseDouble(latlng[1])));
+                            mPathList.add(new PathPoint(Double.parseDouble(latlng[0]), Double.parseDouble(latlng[1])));
                         }
                     }
                 } while (line != null);
@@ -879,7 +879,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
     /**
      * Static, so the path outlives a service instance and is reachable from the static helpers.
      */
-    static List<GeoPoint2> mPathList = new ArrayList<>();
+    static List<PathPoint> mPathList = new ArrayList<>();
 
     /**
      * Returns the encoded polyline and clears the distance anchors. mPathList itself is left as
@@ -906,14 +906,14 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
      * Prefers the last path point, then the journey anchor, then the latest raw fix. Returns null
      * if none exist.
      */
-    public static GeoPoint2 getLastLocation() {
+    public static PathPoint getLastLocation() {
         if (mPathList.size() > 0) {
             return mPathList.get(mPathList.size() - 1);
         } else if (mLastLocation != null) {
-            return new GeoPoint2(mLastLocation.getLatitude(),
+            return new PathPoint(mLastLocation.getLatitude(),
                     mLastLocation.getLongitude());
         } else if (mLocation != null) {
-            return new GeoPoint2(mLocation.getLatitude(),
+            return new PathPoint(mLocation.getLatitude(),
                     mLocation.getLongitude());
         }
 
@@ -922,7 +922,7 @@ public class BikerService extends Service implements GoogleApiClient.ConnectionC
 
     public static void addLastLocation(Location loc) {
         if (loc != null && mPathList != null) {
-            mPathList.add(new GeoPoint2(loc.getLatitude(), loc.getLongitude()));
+            mPathList.add(new PathPoint(loc.getLatitude(), loc.getLongitude()));
         }
     }
 

@@ -71,7 +71,7 @@ import com.zaltarel.biker.dto.StopOfflineDto;
 import com.zaltarel.biker.util.DirectionListener;
 import com.zaltarel.biker.util.DirectionsFetchTask;
 import com.zaltarel.biker.util.FareCalculator;
-import com.zaltarel.biker.util.GeoPoint2;
+import com.zaltarel.biker.util.PathPoint;
 import com.zaltarel.biker.util.SlideToUnlock;
 import com.zaltarel.consumer.CancelRideActivity;
 import com.zaltarel.consumer.Constants.BikeType;
@@ -243,7 +243,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
             // The drop point is the service's last fix, not mCurrentLocation. With no fix the stop
             // is refused and only a retry is offered, so openFeedbackActivity is not reached from
             // here with a null location.
-            GeoPoint2 lastLoc = BikerService.getLastLocation();
+            PathPoint lastLoc = BikerService.getLastLocation();
             if (lastLoc == null) {
                 UnlockIndexClickListener onRetryListner = new UnlockIndexClickListener(this, id);
                 if (mCustomDialog != null)
@@ -1508,7 +1508,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
         AppUtils.saveFloat(getApplicationContext(), "DISTANCE", 0);
         AppUtils.saveLong(getApplicationContext(), "TRAVEL_TIME", 0L);
 
-        GeoPoint2 lastLoc = BikerService.getLastLocation();
+        PathPoint lastLoc = BikerService.getLastLocation();
 
         // Distance beyond getAdditionalKm is charged at getAdditionalCharge per unit on top of the
         // computed fare, and only when both values are present. For example, distance 12 with
@@ -1552,7 +1552,7 @@ public class MainActivityDriver extends Activity implements View.OnClickListener
 
     }
 
-    private void openFeedbackActivity(FareInfo stopJourneyDTO, GeoPoint2 lastLoc) {
+    private void openFeedbackActivity(FareInfo stopJourneyDTO, PathPoint lastLoc) {
 
         Log.d(TAG, "openFeedbackActivity");
         // BikerService.reset returns the path kept in the offline stop record. lastLoc must be

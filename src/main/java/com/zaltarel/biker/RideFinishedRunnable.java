@@ -3,7 +3,7 @@ package com.zaltarel.biker;
 import android.content.Intent;
 
 import com.zaltarel.backend.booking.model.FareInfo;
-import com.zaltarel.biker.util.GeoPoint2;
+import com.zaltarel.biker.util.PathPoint;
 import com.zaltarel.consumer.util.AppUtils;
 
 /**
@@ -13,10 +13,10 @@ import com.zaltarel.consumer.util.AppUtils;
 class RideFinishedRunnable implements Runnable {
     final MainActivityDriver driver;
     final FareInfo fareInfo;
-    final GeoPoint2 location;
+    final PathPoint location;
     final String path;
 
-    RideFinishedRunnable(MainActivityDriver driver, FareInfo fareInfo, GeoPoint2 location, String path) {
+    RideFinishedRunnable(MainActivityDriver driver, FareInfo fareInfo, PathPoint location, String path) {
         this.driver = driver;
         this.fareInfo = fareInfo;
         this.location = location;

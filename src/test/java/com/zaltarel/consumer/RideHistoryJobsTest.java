@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.Polyline;
 import com.zaltarel.backend.booking.Booking;
 import com.zaltarel.backend.booking.model.BookingResponse;
 import com.zaltarel.backend.booking.model.MapDetail;
-import com.zaltarel.biker.util.GeoPoint2;
+import com.zaltarel.biker.util.PathPoint;
 import com.zaltarel.biker.util.PolylineEncoder;
 import com.zaltarel.consumer.util.AppUtils;
 
@@ -44,8 +44,8 @@ import server.BackendServer;
 public class RideHistoryJobsTest {
     /** A seeded Regular biker near the pickup. */
     static final String IMEI = "356938035643817";
-    static final List<GeoPoint2> PATH = Arrays.asList(new GeoPoint2(28.4601, 77.0290),
-            new GeoPoint2(28.4702, 77.0455), new GeoPoint2(28.4851, 77.0702));
+    static final List<PathPoint> PATH = Arrays.asList(new PathPoint(28.4601, 77.0290),
+            new PathPoint(28.4702, 77.0455), new PathPoint(28.4851, 77.0702));
 
     BackendServer server;
 

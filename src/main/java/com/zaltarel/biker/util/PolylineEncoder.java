@@ -15,13 +15,13 @@ public class PolylineEncoder {
      * @param polyline the lat/lng points to serialize.
      * @return a String representing the points in the polyline.
      */
-    public static String encode(List<GeoPoint2> polyline) {
+    public static String encode(List<PathPoint> polyline) {
         StringBuffer result = new StringBuffer();
         long lastLat = 0;
         long lastLon = 0;
         try {
             for (int i = 0; i < polyline.size(); i++) {
-                GeoPoint2 point = polyline.get(i);
+                PathPoint point = polyline.get(i);
 
                 final long lat = Math.round(point.latitude * 1e5);
                 final long lng = Math.round(point.longitude * 1e5);

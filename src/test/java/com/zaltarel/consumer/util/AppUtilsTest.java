@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.zaltarel.biker.util.GeoPoint2;
+import com.zaltarel.biker.util.PathPoint;
 import com.zaltarel.biker.util.PolylineEncoder;
 
 import org.junit.Test;
@@ -50,8 +50,8 @@ public class AppUtilsTest {
 
     @Test
     public void decodedRouteIsTheEncodedOne() {
-        List<GeoPoint2> route = Arrays.asList(new GeoPoint2(28.4595, 77.0266), new GeoPoint2(28.47, 77.05),
-                new GeoPoint2(-33.86882, 151.20929));
+        List<PathPoint> route = Arrays.asList(new PathPoint(28.4595, 77.0266), new PathPoint(28.47, 77.05),
+                new PathPoint(-33.86882, 151.20929));
         List<LatLng> decoded = AppUtils.decodePolyline(PolylineEncoder.encode(route));
         assertEquals(route.size(), decoded.size());
         for (int i = 0; i < route.size(); i++) {
