@@ -790,7 +790,7 @@ public class LoginActivity extends android.support.v4.app.FragmentActivity imple
             GcmRegistrationHelper gcm = new GcmRegistrationHelper(this);
             if (AppUtils.checkLocationEnabled(this, mGoogleApiClient) && gcm.isPlayServicesAvailable()) {
                 if (riderId != -1l) {
-                    mHandler.postDelayed(new CheckAppStatusRunnable2(this, riderId), 1000);
+                    mHandler.postDelayed(new ResumeCheckAppStatusRunnable(this, riderId), 1000);
                 } else {
                     showHashKey(this);
                 }

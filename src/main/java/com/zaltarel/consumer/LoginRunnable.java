@@ -24,7 +24,7 @@ import java.io.OutputStream;
 
 /**
  * Logs the rider in off the UI thread and caches the profile in preferences and files, then posts
- * RiderLoginSaver. Failures post ErrorDialogRunnable2 with the server's error id.
+ * RiderLoginSaver. Failures post LoginErrorDialogRunnable with the server's error id.
  */
 class LoginRunnable implements Runnable {
     final LoginActivity activity;
@@ -237,7 +237,7 @@ class LoginRunnable implements Runnable {
             AnalyticsTrackers.reportException(e);
         }
         if (!TextUtils.isEmpty(msg)) {
-            activity.mHandler.post(new ErrorDialogRunnable2(this, msgId, msg));
+            activity.mHandler.post(new LoginErrorDialogRunnable(this, msgId, msg));
         }
     }
 

@@ -11,10 +11,10 @@ import com.zaltarel.consumer.util.AnalyticsTrackers;
  * details.
  */
 class RegisterClickListener implements View.OnClickListener {
-    final ErrorDialogRunnable2 parent;
+    final LoginErrorDialogRunnable parent;
 
-    RegisterClickListener(ErrorDialogRunnable2 errorDialogRunnable2) {
-        parent = errorDialogRunnable2;
+    RegisterClickListener(LoginErrorDialogRunnable loginErrorDialogRunnable) {
+        parent = loginErrorDialogRunnable;
     }
 
     @Override

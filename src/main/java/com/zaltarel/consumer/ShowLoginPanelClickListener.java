@@ -10,10 +10,10 @@ import android.view.animation.AnimationUtils;
  */
 class ShowLoginPanelClickListener implements View.OnClickListener {
 
-    final ErrorDialogRunnable2 parent;
+    final LoginErrorDialogRunnable parent;
 
-    ShowLoginPanelClickListener(ErrorDialogRunnable2 errorDialogRunnable2) {
-        parent = errorDialogRunnable2;
+    ShowLoginPanelClickListener(LoginErrorDialogRunnable loginErrorDialogRunnable) {
+        parent = loginErrorDialogRunnable;
     }
 
     @Override

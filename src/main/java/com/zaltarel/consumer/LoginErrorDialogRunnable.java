@@ -7,12 +7,12 @@ import com.zaltarel.consumer.util.AppUtils;
 /**
  * Shows a login error dialog for the given code and message, hiding the progress bar first.
  */
-class ErrorDialogRunnable2 implements Runnable {
+class LoginErrorDialogRunnable implements Runnable {
     final LoginRunnable parent;
     final int errorCode;
     final String message;
 
-    ErrorDialogRunnable2(LoginRunnable loginRunnable, int errorCode, String message) {
+    LoginErrorDialogRunnable(LoginRunnable loginRunnable, int errorCode, String message) {
         parent = loginRunnable;
         this.errorCode = errorCode;
         this.message = message;

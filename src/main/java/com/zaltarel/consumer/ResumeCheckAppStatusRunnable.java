@@ -3,12 +3,12 @@ package com.zaltarel.consumer;
 /**
  * Holds a uid so checkAppStatus can be posted and run later.
  */
-class CheckAppStatusRunnable2 implements Runnable {
+class ResumeCheckAppStatusRunnable implements Runnable {
 
     final LoginActivity activity;
     final long uid;
 
-    CheckAppStatusRunnable2(LoginActivity loginActivity, long l) {
+    ResumeCheckAppStatusRunnable(LoginActivity loginActivity, long l) {
         activity = loginActivity;
         uid = l;
     }
