@@ -71,8 +71,8 @@ public class AuthenticationActivity extends Activity implements GoogleApiClient.
 
         // Facebook Login Callback
         facebookCallbackManager = com.facebook.CallbackManager.Factory.create();
-        com.facebook.login.LoginManager.getInstance().registerCallback(facebookCallbackManager, new FacebookLoginCallback2(this));
-        loginButton.setOnClickListener(new FacebookLoginClickListener2(this));
+        com.facebook.login.LoginManager.getInstance().registerCallback(facebookCallbackManager, new AuthenticationFacebookCallback(this));
+        loginButton.setOnClickListener(new AuthenticationFacebookClickListener(this));
 
         // Gmail login
         gmailButton = (ImageButton) findViewById(R.id.gmail_btn_sign_in);

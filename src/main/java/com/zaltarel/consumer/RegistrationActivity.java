@@ -168,7 +168,7 @@ public class RegistrationActivity extends BaseActivityLight implements
         // The manager must exist before registerCallback, and it must receive onActivityResult, or
         // FacebookLoginCallback never fires.
         callbackManager = CallbackManager.Factory.create();
-        fbLoginButton.setOnClickListener(new FacebookLoginListener2(this));
+        fbLoginButton.setOnClickListener(new RegistrationFacebookClickListener(this));
         LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginCallback(this));
 
         // LOGIN_TYPE 1 takes the Facebook result kept in TuWheelApplication.loginResult.

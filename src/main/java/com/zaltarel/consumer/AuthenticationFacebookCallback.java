@@ -12,11 +12,11 @@ import com.facebook.login.LoginResult;
  * Receives the Facebook login outcome. Success is delegated to the activity; cancel and error hide
  * the progress bar here.
  */
-class FacebookLoginCallback2 implements FacebookCallback<LoginResult> {
+class AuthenticationFacebookCallback implements FacebookCallback<LoginResult> {
 
     final AuthenticationActivity activity;
 
-    FacebookLoginCallback2(AuthenticationActivity authenticationActivity) {
+    AuthenticationFacebookCallback(AuthenticationActivity authenticationActivity) {
         activity=authenticationActivity;
     }
 

@@ -6,12 +6,12 @@ import com.facebook.login.LoginManager;
 
 /**
  * Starts Facebook login with RegistrationActivity.PERMISSIONS and shows a progress bar.
- * FacebookLoginCallback2 hides it on cancel or error.
+ * AuthenticationFacebookCallback hides it on cancel or error.
  */
-class FacebookLoginClickListener2 implements View.OnClickListener {
+class AuthenticationFacebookClickListener implements View.OnClickListener {
     final AuthenticationActivity activity;
 
-    FacebookLoginClickListener2(AuthenticationActivity authenticationActivity) {
+    AuthenticationFacebookClickListener(AuthenticationActivity authenticationActivity) {
         activity=authenticationActivity;
     }
 

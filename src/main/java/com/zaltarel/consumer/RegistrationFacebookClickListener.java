@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler that starts the login call using the activity's PERMISSIONS.
  */
-class FacebookLoginListener2 implements View.OnClickListener {
+class RegistrationFacebookClickListener implements View.OnClickListener {
 
     final RegistrationActivity activity;
 
-    FacebookLoginListener2(RegistrationActivity activity) {
+    RegistrationFacebookClickListener(RegistrationActivity activity) {
         this.activity = activity;
     }
 
