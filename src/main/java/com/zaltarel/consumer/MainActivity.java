@@ -341,8 +341,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     }
 
     private void showWelcomeURL(String welcomeUrl) {
-        DialogDismissClickListener2 listener2 = new DialogDismissClickListener2(this);
-        mCustomDialog = AppUtils.showDialog(mContext, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, listener2, -1, null, welcomeUrl);
+        WelcomeDialogDismissListener welcomeListener = new WelcomeDialogDismissListener(this);
+        mCustomDialog = AppUtils.showDialog(mContext, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, welcomeListener, -1, null, welcomeUrl);
         AppUtils.saveString(MainActivity.this, "WELCOME_URL_PREF_KEY", welcomeUrl);
 
     }
@@ -2016,7 +2016,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
     public boolean checkForInternet() {
         boolean netAvailable = true;
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DismissDialogClickListener2 listener = new DismissDialogClickListener2(this);
+            MainNetworkErrorDismissListener listener = new MainNetworkErrorDismissListener(this);
             mCustomDialog = AppUtils.showDialog(this, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, listener, -1, null, null);
             netAvailable = false;
         }

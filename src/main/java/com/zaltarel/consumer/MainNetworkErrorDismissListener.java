@@ -6,10 +6,10 @@ import android.view.View.OnClickListener;
 /**
  * Closes MainActivity's current custom dialog, if one is set.
  */
-class DismissDialogClickListener2 implements OnClickListener {
+class MainNetworkErrorDismissListener implements OnClickListener {
     final MainActivity activity;
 
-    DismissDialogClickListener2(MainActivity activity) {
+    MainNetworkErrorDismissListener(MainActivity activity) {
         this.activity = activity;
     }
 

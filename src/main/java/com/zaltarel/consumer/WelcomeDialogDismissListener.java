@@ -2,10 +2,10 @@ package com.zaltarel.consumer;
 
 import android.view.View;
 
-class DialogDismissClickListener2 implements View.OnClickListener {
+class WelcomeDialogDismissListener implements View.OnClickListener {
    final MainActivity activity;
 
-   DialogDismissClickListener2(MainActivity activity) {
+   WelcomeDialogDismissListener(MainActivity activity) {
       this.activity = activity;
    }
 
