@@ -307,7 +307,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             poolBtn.setOnLongClickListener(new RateCardLongPressListener(this));
             ImageButton mRide = (ImageButton) findViewById(R.id.getRide);
             ImageButton mOfferRide = (ImageButton) findViewById(R.id.offerRide);
-            mRide.setOnLongClickListener(new RateCardLongPressListener2(this));
+            mRide.setOnLongClickListener(new GetRideRateCardLongPressListener(this));
             mOfferRide.setOnLongClickListener(new RateCardLongPressListener3(this));
             buildLocationService();
             buildBookingService();
@@ -2036,7 +2036,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         if (riderState.ordinal() <= RiderStatus.BookingInProgress.ordinal()) {
             // for pool booking drop location is mandatory
             if (bikerType == BikeType.Pool && (desLatLng == null || estimatedFare == 0f)) {
-                BookingConfirmClickListener listener = new BookingConfirmClickListener(this);
+                DropLocationRequiredDismissListener listener = new DropLocationRequiredDismissListener(this);
                 mCustomDialog = AppUtils.showDialog(this, R.string.enter_drop_location, getString(R.string.drop_location_mandatory_msg), true, R.string.ok, listener, -1, null, null);
                 return;
             }
@@ -2700,7 +2700,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
         next.setOnTouchListener(new PoolLongPressTouchListener(this,
                 holdToBook));
         confirmBook = (FrameLayout) findViewById(R.id.booking_confirm);
-        confirmBook.setOnClickListener(new BookingConfirmClickListener2(this));
+        confirmBook.setOnClickListener(new ConfirmBookClickListener(this));
         ProgressBar holdToCancel = (ProgressBar) findViewById(R.id.holdProgressBar);
         Button cancelRequestButton = (Button) findViewById(R.id.cancelRequest);
         cancelRequestButton.setOnTouchListener(new CancelRideTouchListener(this,

@@ -8,10 +8,10 @@ import android.view.View.OnClickListener;
  * Clears the booking-ongoing flag, then closes the current dialog. The log shows the flag's value
  * before it is reset.
  */
-class BookingConfirmClickListener implements OnClickListener {
+class DropLocationRequiredDismissListener implements OnClickListener {
     final MainActivity activity;
 
-    BookingConfirmClickListener(MainActivity activity) {
+    DropLocationRequiredDismissListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Also always the Pool card. Returning true consumes the long press.
  */
-class RateCardLongPressListener2 implements View.OnLongClickListener {
+class GetRideRateCardLongPressListener implements View.OnLongClickListener {
    final MainActivity activity;
 
-   RateCardLongPressListener2(MainActivity activity) {
+   GetRideRateCardLongPressListener(MainActivity activity) {
       this.activity = activity;
    }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Same confirm call, with the same -1 argument, as the long-press path.
  */
-class BookingConfirmClickListener2 implements View.OnClickListener {
+class ConfirmBookClickListener implements View.OnClickListener {
    final MainActivity activity;
 
-   BookingConfirmClickListener2(MainActivity activity) {
+   ConfirmBookClickListener(MainActivity activity) {
       this.activity = activity;
    }
 
