@@ -60,7 +60,7 @@ public class OTPActivity extends BaseActivityLight {
         resend_otp_pbar =(ProgressBar) findViewById(R.id.resend_otp_pbar);
         waitOTPMsg = (TextView) findViewById(R.id.otpWaitText);
         resend_otp_btn =(Button) findViewById(R.id.resend_otp);
-        otpEditText.addTextChangedListener(new OtpTextWatcher2(this, otpEditText, submitBtn));
+        otpEditText.addTextChangedListener(new OtpSubmitButtonWatcher(this, otpEditText, submitBtn));
         mHandler = new Handler();
         buildRegService();
         showResentOTPProgressBar();

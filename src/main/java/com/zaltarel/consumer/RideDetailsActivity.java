@@ -135,7 +135,7 @@ public class RideDetailsActivity extends BaseActivityLight implements OnMapReady
         TextView errorView = (TextView) dialog.findViewById(R.id.errorText);
         TextView sendButton = (TextView) dialog.findViewById(R.id.submitaction);
         TextView cancelButton = (TextView) dialog.findViewById(R.id.cancelaction);
-        emailField.addTextChangedListener(new EmailTextWatcher2(this, emailField, errorView, sendButton));
+        emailField.addTextChangedListener(new InvoiceEmailTextWatcher(this, emailField, errorView, sendButton));
         sendButton.setOnClickListener(new EmailSubmitListener(this, emailField, errorView, sendButton, dialog));
         cancelButton.setOnClickListener(new EmailDialogCancelListener(this, dialog));
         dialog.setOnCancelListener(new RideDetailsCancelListener(this));

@@ -11,14 +11,14 @@ import android.widget.TextView;
  * Enables the submit button only while the email field has text. Format is checked later, on
  * submit.
  */
-class EmailTextWatcher2 implements TextWatcher {
+class InvoiceEmailTextWatcher implements TextWatcher {
 
     final RideDetailsActivity activity;
     final EditText emailField;
     final TextView errorView;
     final TextView submitButton;
 
-    EmailTextWatcher2(RideDetailsActivity activity, EditText emailField, TextView errorView, TextView submitButton) {
+    InvoiceEmailTextWatcher(RideDetailsActivity activity, EditText emailField, TextView errorView, TextView submitButton) {
         this.activity = activity;
         this.emailField = emailField;
         this.errorView = errorView;

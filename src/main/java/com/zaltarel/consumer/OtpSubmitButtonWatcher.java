@@ -9,12 +9,12 @@ import android.widget.EditText;
 /**
  * Enables the OTP submit button only while the code field has text.
  */
-class OtpTextWatcher2 implements TextWatcher {
+class OtpSubmitButtonWatcher implements TextWatcher {
     final OTPActivity activity;
     final EditText otpField;
     final Button submitButton;
 
-    OtpTextWatcher2(OTPActivity activity, EditText otpField, Button submitButton) {
+    OtpSubmitButtonWatcher(OTPActivity activity, EditText otpField, Button submitButton) {
         this.activity = activity;
         this.otpField = otpField;
         this.submitButton = submitButton;
