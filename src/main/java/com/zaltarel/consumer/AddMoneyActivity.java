@@ -254,7 +254,7 @@ public class AddMoneyActivity extends BaseActivityLight implements com.razorpay.
     public void transactionDetails(View view){
         if (!AppUtils.isNetworkAvailable(this)) {
             //TO show network error Alert/Dialog
-            AddMoneyDismissListener2 addMoneyDismissListener = new AddMoneyDismissListener2(this);
+            TransactionDetailsNetworkErrorListener addMoneyDismissListener = new TransactionDetailsNetworkErrorListener(this);
             mCustomDialog =  AppUtils.showDialog(this, R.string.network_error_title, getString(R.string.network_error_msg),
                     true, R.string.ok, addMoneyDismissListener, -1, null, null);
         } else {

@@ -469,7 +469,7 @@ public class RegistrationActivity extends BaseActivityLight implements
             } else {
                 // Any non-OK result, including the user cancelling, shows the Google auth error
                 // dialog.
-                ErrorDialogDismissListener2 okItemListener = new ErrorDialogDismissListener2(this);
+                GoogleAuthErrorDismissListener okItemListener = new GoogleAuthErrorDismissListener(this);
                 mCustomDialog =
                         AppUtils.showDialog(this, R.string.error, getString(R.string.google_auth_error)
                                 , true, R.string.ok

@@ -17,7 +17,7 @@ class VerifyErrorTask implements Runnable {
 
     /**
      * Enables the inputs again but, unlike VerifyFailTask, keeps the password text. The message is
-     * shown under the alert title, and the dialog is stored so ProfileDialogDismissListener2 can
+     * shown under the alert title, and the dialog is stored so PasswordVerifyErrorDismissListener can
      * close it.
      */
     @Override
@@ -29,7 +29,7 @@ class VerifyErrorTask implements Runnable {
         task.parent.mobileView.setEnabled(true);
         task.parent.passwordField.setEnabled(true);
 
-        ProfileDialogDismissListener2 dismissListener = new ProfileDialogDismissListener2(this);
+        PasswordVerifyErrorDismissListener dismissListener = new PasswordVerifyErrorDismissListener(this);
         task.parent.activity.mCustomDialog = AppUtils.showDialog(task.parent.activity, R.string.alert,
                 message, true, R.string.ok, dismissListener, -1, null, null);
     }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Dismiss-only handler for AddMoneyActivity's custom dialog; a null dialog is ignored.
  */
-class AddMoneyDismissListener2 implements View.OnClickListener {
+class TransactionDetailsNetworkErrorListener implements View.OnClickListener {
 
     final AddMoneyActivity activity;
 
-    AddMoneyDismissListener2(AddMoneyActivity addMoneyActivity1) {
-        activity=addMoneyActivity1;
+    TransactionDetailsNetworkErrorListener(AddMoneyActivity addMoneyActivity) {
+        activity=addMoneyActivity;
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Assumes the holder's activity is a ProfileActivity, or the cast throws.
  */
-class ProfileDialogDismissListener2 implements View.OnClickListener {
+class PasswordVerifyErrorDismissListener implements View.OnClickListener {
     final VerifyErrorTask errorTask;
 
-    ProfileDialogDismissListener2( VerifyErrorTask errorTask )
+    PasswordVerifyErrorDismissListener( VerifyErrorTask errorTask )
     {
         this.errorTask = errorTask;
     }

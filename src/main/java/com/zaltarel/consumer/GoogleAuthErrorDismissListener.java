@@ -2,10 +2,10 @@ package com.zaltarel.consumer;
 
 import android.view.View;
 
-class ErrorDialogDismissListener2 implements View.OnClickListener {
+class GoogleAuthErrorDismissListener implements View.OnClickListener {
     final RegistrationActivity activity;
 
-    ErrorDialogDismissListener2( RegistrationActivity activity )
+    GoogleAuthErrorDismissListener( RegistrationActivity activity )
     {
         this.activity = activity;
     }
