@@ -12,7 +12,7 @@ class FeedbackErrorDismissListener implements View.OnClickListener {
   /**
    * Only dismisses the dialog; the ride-finished screen stays open.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     if (this.errorPoster.owner.activity.mCustomDialog != null)
       this.errorPoster.owner.activity.mCustomDialog.dismiss();
   }

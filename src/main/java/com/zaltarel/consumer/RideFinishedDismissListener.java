@@ -12,7 +12,7 @@ class RideFinishedDismissListener implements View.OnClickListener {
   /**
    * Closes the current dialog, if any, and leaves the ride-finished screen open.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     if (this.activity.mCustomDialog != null)
       this.activity.mCustomDialog.dismiss();
   }

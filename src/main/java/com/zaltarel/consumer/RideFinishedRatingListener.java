@@ -30,7 +30,7 @@ class RideFinishedRatingListener implements RatingBar.OnRatingBarChangeListener 
   }
 
   @Override
-  public void onRatingChanged(RatingBar paramRatingBar, float paramFloat, boolean paramBoolean) {
+  public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
     LinearLayout feedBackLayout = (LinearLayout)activity.findViewById(R.id.feedbackLayout);
     ImageView feedRating = (ImageView)activity.findViewById(R.id.feedbackImage);
     TextView feedText = (TextView)activity.findViewById(R.id.feedbackText);

@@ -5,14 +5,14 @@ import android.view.View;
 class RideHistoryCloseListener implements View.OnClickListener {
   final RideHistoryActivity activity;
 
-  RideHistoryCloseListener(RideHistoryActivity paramRideHistoryActivity) {
-    this.activity = paramRideHistoryActivity;
+  RideHistoryCloseListener(RideHistoryActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Closes any open dialog first, then finishes the history screen.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     if (this.activity.mCustomDialog != null)
       this.activity.mCustomDialog.dismiss();
     this.activity.finish();

@@ -5,8 +5,8 @@ import android.view.View;
 class RideHistoryEmptyPoster implements Runnable {
   final RideHistoryLoadTask loadTask;
 
-  RideHistoryEmptyPoster(RideHistoryLoadTask paramRideHistoryLoadTask) {
-    this.loadTask = paramRideHistoryLoadTask;
+  RideHistoryEmptyPoster(RideHistoryLoadTask loadTask) {
+    this.loadTask = loadTask;
   }
 
   /**

@@ -5,11 +5,11 @@ import android.view.View;
 class RideHistoryErrorDismissListener implements View.OnClickListener {
   final RideHistoryErrorPoster errorPoster;
 
-  RideHistoryErrorDismissListener(RideHistoryErrorPoster paramRideHistoryErrorPoster) {
-    this.errorPoster = paramRideHistoryErrorPoster;
+  RideHistoryErrorDismissListener(RideHistoryErrorPoster errorPoster) {
+    this.errorPoster = errorPoster;
   }
 
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     if (this.errorPoster.loadTask.activity.mCustomDialog != null)
       this.errorPoster.loadTask.activity.mCustomDialog.dismiss();
     // Finishes after any dismiss, so a failed first load never leaves an empty history screen

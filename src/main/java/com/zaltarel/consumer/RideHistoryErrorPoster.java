@@ -8,9 +8,9 @@ class RideHistoryErrorPoster implements Runnable {
   final RideHistoryLoadTask loadTask;
   final String message;
 
-  RideHistoryErrorPoster(RideHistoryLoadTask paramRideHistoryLoadTask, String paramString) {
-    this.loadTask = paramRideHistoryLoadTask;
-    this.message = paramString;
+  RideHistoryErrorPoster(RideHistoryLoadTask loadTask, String message) {
+    this.loadTask = loadTask;
+    this.message = message;
   }
 
   /**

@@ -11,11 +11,11 @@ import com.zaltarel.consumer.util.AppUtils;
 class RideHistoryItemClickListener implements AdapterView.OnItemClickListener {
   final RideHistoryActivity activity;
 
-  RideHistoryItemClickListener(RideHistoryActivity paramRideHistoryActivity) {
-    activity = paramRideHistoryActivity;
+  RideHistoryItemClickListener(RideHistoryActivity rideHistoryActivity) {
+    activity = rideHistoryActivity;
   }
 
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int position, long paramLong) {
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     // An offline tap shows a dialog and returns before the journey is read, so nothing is started.
     if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
       View.OnClickListener dismissListener = new NetworkErrorDismissListener(this);

@@ -18,9 +18,9 @@ class RideHistoryLoadTask implements Runnable {
   final long journeyId;
   String errorMessage;
 
-  RideHistoryLoadTask(RideHistoryActivity paramRideHistoryActivity, long paramLong) {
-    this.activity = paramRideHistoryActivity;
-    this.journeyId = paramLong;
+  RideHistoryLoadTask(RideHistoryActivity activity, long journeyId) {
+    this.activity = activity;
+    this.journeyId = journeyId;
     this.errorMessage = "";
   }
 

@@ -7,18 +7,18 @@ import java.util.List;
 class RideHistoryScrollListener implements AbsListView.OnScrollListener {
   final RideHistoryActivity.JourneyLoadTask scrollHolder;
 
-  RideHistoryScrollListener(RideHistoryActivity.JourneyLoadTask paramJourneyLoadTask) {
-    this.scrollHolder = paramJourneyLoadTask;
+  RideHistoryScrollListener(RideHistoryActivity.JourneyLoadTask scrollHolder) {
+    this.scrollHolder = scrollHolder;
   }
 
-  public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
+  public void onScrollStateChanged(AbsListView view, int scrollState) {
   }
 
-  public void onScroll(AbsListView paramAbsListView, int paramInt1, int paramInt2,
-      int paramInt3) {
+  public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
+      int totalItemCount) {
     // Fires when the last row is visible, e.g. first 15 plus 5 visible equals 20 total, and only
     // once the history has loaded.
-    if ((paramInt1 + paramInt2 == paramInt3) && (this.scrollHolder.activity.hasMore) && (this.scrollHolder.activity.historyLoaded)) {
+    if ((firstVisibleItem + visibleItemCount == totalItemCount) && (this.scrollHolder.activity.hasMore) && (this.scrollHolder.activity.historyLoaded)) {
       // Cleared before the load starts, so further scroll callbacks can't start a duplicate
       // request.
       this.scrollHolder.activity.hasMore = false;

@@ -7,9 +7,9 @@ class RideHistoryShowPoster implements Runnable {
   final RideHistoryLoadTask loadTask;
   final List items;
 
-  RideHistoryShowPoster(RideHistoryLoadTask paramRideHistoryLoadTask, List paramList) {
-    this.loadTask = paramRideHistoryLoadTask;
-    this.items = paramList;
+  RideHistoryShowPoster(RideHistoryLoadTask loadTask, List items) {
+    this.loadTask = loadTask;
+    this.items = items;
   }
 
   public void run() {

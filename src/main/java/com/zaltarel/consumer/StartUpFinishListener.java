@@ -9,11 +9,11 @@ import android.view.View;
 class StartUpFinishListener implements View.OnClickListener {
   final StartUpActivity activity;
 
-  StartUpFinishListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpFinishListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Calls the activity's own finishActivity rather than Activity.finish directly.
     this.activity.finishActivity();
   }

@@ -9,14 +9,14 @@ import android.view.View;
 class StartUpTab0ClickListener implements View.OnClickListener {
   final StartUpActivity activity;
 
-  StartUpTab0ClickListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpTab0ClickListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Jumps the start-up pager to page 0 when this tab is clicked.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     activity.viewPager.setCurrentItem(0);
   }
 }

@@ -9,14 +9,14 @@ import android.view.View;
 class StartUpTab1ClickListener implements View.OnClickListener {
   final StartUpActivity activity;
 
-  StartUpTab1ClickListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpTab1ClickListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Jumps the start-up pager to page 1 when this tab is clicked.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     activity.viewPager.setCurrentItem(1);
   }
 }

@@ -9,14 +9,14 @@ import android.view.View;
 class StartUpTab2ClickListener implements View.OnClickListener {
   final StartUpActivity activity;
 
-  StartUpTab2ClickListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpTab2ClickListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Jumps the start-up pager to page 2 when this tab is clicked.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     activity.viewPager.setCurrentItem(2);
   }
 }

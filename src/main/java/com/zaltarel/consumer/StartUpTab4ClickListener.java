@@ -9,14 +9,14 @@ import android.view.View;
 class StartUpTab4ClickListener implements View.OnClickListener {
   final StartUpActivity activity;
 
-  StartUpTab4ClickListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpTab4ClickListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Jumps the start-up pager to page 4 when this tab is clicked.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     activity.viewPager.setCurrentItem(4);
   }
 }

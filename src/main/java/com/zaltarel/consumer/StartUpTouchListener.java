@@ -10,23 +10,23 @@ import android.view.View;
 class StartUpTouchListener implements View.OnTouchListener {
   final StartUpActivity activity;
 
-  StartUpTouchListener(StartUpActivity paramStartUpActivity) {
-    this.activity = paramStartUpActivity;
+  StartUpTouchListener(StartUpActivity activity) {
+    this.activity = activity;
   }
 
-  public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+  public boolean onTouch(View view, MotionEvent event) {
     // Dims to 0.5 while pressed and returns to 0.8 on up, cancel or any other action except move.
-    switch (paramMotionEvent.getAction()) {
+    switch (event.getAction()) {
     case MotionEvent.ACTION_DOWN:
-      paramView.setAlpha(0.5F);
+      view.setAlpha(0.5F);
       break;
     case MotionEvent.ACTION_UP:
-      paramView.setAlpha(0.8F);
+      view.setAlpha(0.8F);
       break;
     case MotionEvent.ACTION_MOVE:
       break;
     default:
-      paramView.setAlpha(0.8F);
+      view.setAlpha(0.8F);
     }
     // Returns false so the event still reaches click handling.
     return false;

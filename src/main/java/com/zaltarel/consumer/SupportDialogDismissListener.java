@@ -7,12 +7,12 @@ class SupportDialogDismissListener implements View.OnClickListener {
   final SupportActivity activity;
   final Dialog dialog;
 
-  SupportDialogDismissListener(SupportActivity paramSupportActivity, Dialog paramDialog) {
-    this.activity = paramSupportActivity;
-    this.dialog = paramDialog;
+  SupportDialogDismissListener(SupportActivity activity, Dialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
   }
 
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Closes the dialog given at construction, which must not be null.
     this.dialog.dismiss();
   }

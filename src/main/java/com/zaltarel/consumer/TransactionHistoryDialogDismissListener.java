@@ -9,14 +9,14 @@ import android.view.View;
 class TransactionHistoryDialogDismissListener implements View.OnClickListener {
   final TransactionDetailsActivity activity;
 
-  TransactionHistoryDialogDismissListener(TransactionDetailsActivity paramTransactionDetailsActivity) {
-    this.activity = paramTransactionDetailsActivity;
+  TransactionHistoryDialogDismissListener(TransactionDetailsActivity activity) {
+    this.activity = activity;
   }
 
   /**
    * Only closes the current dialog. Unlike the error listener, it leaves the screen open.
    */
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     if (this.activity.mCustomDialog != null)
       this.activity.mCustomDialog.dismiss();
   }

@@ -5,8 +5,8 @@ import android.view.View;
 class TransactionHistoryEmptyPoster implements Runnable {
   final TransactionHistoryLoadTask loadTask;
 
-  TransactionHistoryEmptyPoster(TransactionHistoryLoadTask paramTransactionHistoryLoadTask) {
-    this.loadTask = paramTransactionHistoryLoadTask;
+  TransactionHistoryEmptyPoster(TransactionHistoryLoadTask loadTask) {
+    this.loadTask = loadTask;
   }
 
   /**

@@ -8,9 +8,9 @@ class TransactionHistoryErrorPoster implements Runnable {
   final TransactionHistoryLoadTask loadTask;
   final String message;
 
-  TransactionHistoryErrorPoster(TransactionHistoryLoadTask paramTransactionHistoryLoadTask, String paramString) {
-    this.loadTask = paramTransactionHistoryLoadTask;
-    this.message = paramString;
+  TransactionHistoryErrorPoster(TransactionHistoryLoadTask loadTask, String message) {
+    this.loadTask = loadTask;
+    this.message = message;
   }
 
   /**

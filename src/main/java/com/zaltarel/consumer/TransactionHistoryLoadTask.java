@@ -18,9 +18,9 @@ class TransactionHistoryLoadTask implements Runnable {
   final long userId;
   String errorMessage;
 
-  TransactionHistoryLoadTask(TransactionDetailsActivity paramTransactionDetailsActivity, long paramLong) {
-    this.activity = paramTransactionDetailsActivity;
-    this.userId = paramLong;
+  TransactionHistoryLoadTask(TransactionDetailsActivity activity, long userId) {
+    this.activity = activity;
+    this.userId = userId;
     this.errorMessage = "";
   }
 

@@ -7,18 +7,18 @@ import java.util.List;
 class TransactionHistoryScrollListener implements AbsListView.OnScrollListener {
   final TransactionDetailsActivity.TransactionLoadTask scrollHolder;
 
-  TransactionHistoryScrollListener(TransactionDetailsActivity.TransactionLoadTask paramTransactionLoadTask) {
-    this.scrollHolder = paramTransactionLoadTask;
+  TransactionHistoryScrollListener(TransactionDetailsActivity.TransactionLoadTask scrollHolder) {
+    this.scrollHolder = scrollHolder;
   }
 
-  public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
+  public void onScrollStateChanged(AbsListView view, int scrollState) {
   }
 
-  public void onScroll(AbsListView paramAbsListView, int paramInt1, int paramInt2,
-      int paramInt3) {
+  public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount,
+      int totalItemCount) {
     // Fires when the last row is visible, e.g. 15 plus 5 equals 20 rows, and only once the adapter
     // is ready.
-    if ((paramInt1 + paramInt2 == paramInt3) && (this.scrollHolder.activity.hasMore) && (this.scrollHolder.activity.adapterReady)) {
+    if ((firstVisibleItem + visibleItemCount == totalItemCount) && (this.scrollHolder.activity.hasMore) && (this.scrollHolder.activity.adapterReady)) {
       // Cleared first, so repeated scroll callbacks can't queue a second load. The whole
       // accumulated list is passed on.
       this.scrollHolder.activity.hasMore = false;

@@ -9,9 +9,9 @@ class TransactionHistoryShowPoster implements Runnable {
   final TransactionHistoryLoadTask loadTask;
   final List items;
 
-  TransactionHistoryShowPoster(TransactionHistoryLoadTask paramTransactionHistoryLoadTask, List paramList) {
-    this.loadTask = paramTransactionHistoryLoadTask;
-    this.items = paramList;
+  TransactionHistoryShowPoster(TransactionHistoryLoadTask loadTask, List items) {
+    this.loadTask = loadTask;
+    this.items = items;
   }
 
   public void run() {

@@ -5,11 +5,11 @@ import android.view.View;
 class VehicleDialogDismissListener implements View.OnClickListener {
   final UpdateVehicleActivity activity;
 
-  VehicleDialogDismissListener(UpdateVehicleActivity paramUpdateVehicleActivity) {
-    this.activity = paramUpdateVehicleActivity;
+  VehicleDialogDismissListener(UpdateVehicleActivity activity) {
+    this.activity = activity;
   }
 
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Closes the current dialog, if any; the vehicle screen stays open.
     if (this.activity.mCustomDialog != null)
       this.activity.mCustomDialog.dismiss();

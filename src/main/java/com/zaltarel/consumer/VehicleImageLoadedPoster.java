@@ -8,9 +8,9 @@ class VehicleImageLoadedPoster implements Runnable {
   final UpdateVehicleActivity activity;
   final File file;
 
-  VehicleImageLoadedPoster(UpdateVehicleActivity paramUpdateVehicleActivity, File paramFile) {
-    this.activity = paramUpdateVehicleActivity;
-    this.file = paramFile;
+  VehicleImageLoadedPoster(UpdateVehicleActivity activity, File file) {
+    this.activity = activity;
+    this.file = file;
   }
 
   public void run() {

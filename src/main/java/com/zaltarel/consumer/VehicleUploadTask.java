@@ -8,9 +8,9 @@ class VehicleUploadTask implements Runnable {
   final UpdateVehicleActivity activity;
   final String path;
 
-  VehicleUploadTask(UpdateVehicleActivity paramUpdateVehicleActivity, String paramString) {
-    this.activity = paramUpdateVehicleActivity;
-    this.path = paramString;
+  VehicleUploadTask(UpdateVehicleActivity activity, String path) {
+    this.activity = activity;
+    this.path = path;
   }
 
   public void run() {
