@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class SlideTouchListener implements View.OnTouchListener {
-	private boolean isInThumb;
+	private boolean pressedOutsideThumb;
 	final SlideToUnlock slideToUnlock;
 
 	SlideTouchListener(final SlideToUnlock slideToUnlock) {
@@ -14,20 +14,20 @@ class SlideTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(final View v, final MotionEvent ev) {
-		boolean isTouched = false;
+		boolean consume = false;
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			isInThumb = ev.getX() > this.slideToUnlock.thumbWidth;
-			isTouched = isInThumb;
+			pressedOutsideThumb = ev.getX() > this.slideToUnlock.thumbWidth;
+			consume = pressedOutsideThumb;
 			break;
 		case MotionEvent.ACTION_MOVE:
-			isTouched = isInThumb;
+			consume = pressedOutsideThumb;
 			break;			
 		case MotionEvent.ACTION_UP:
-			isTouched = isInThumb;
+			consume = pressedOutsideThumb;
 			break;
 		}
 
-		return isTouched;
+		return consume;
 	}
 }
