@@ -97,11 +97,11 @@ class LocationTimerTask extends TimerTask {
                     AppUtils.saveLong(service, "todaysonlinehour", AppUtils.getLong(service, "todaysonlinehour", 0) + TimeUnit.MILLISECONDS.toSeconds(diffMilliseconds));
                 }
             }
-            double todaysHour = AppUtils.getLong(service, "todaysonlinehour", 0);
+            double todaysOnlineSeconds = AppUtils.getLong(service, "todaysonlinehour", 0);
             // Converts seconds to hours rounded to one decimal; 5400 s gives 1.5.
-            double twoHours = Math.round((todaysHour / (60.0 * 60.0)) * 10.0) / 10.0;
+            double todaysOnlineHours = Math.round((todaysOnlineSeconds / (60.0 * 60.0)) * 10.0) / 10.0;
             Log.d(service.TAG, "Saved time in seconds  :" + AppUtils.getLong(service, "todaysonlinehour", 0));
-            Log.d(service.TAG, "Saved time in hour  :" + twoHours);
+            Log.d(service.TAG, "Saved time in hour  :" + todaysOnlineHours);
 
             // The location is sent only when the network is available; otherwise this also raises
             // internetCheckCount.
