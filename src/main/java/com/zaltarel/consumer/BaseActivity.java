@@ -246,7 +246,7 @@ public class BaseActivity extends android.support.v7.app.ActionBarActivity {
     private boolean checkForInternet() {
         boolean isInternetAvailable = true;
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DismissDialogClickListener3 listener = new DismissDialogClickListener3(BaseActivity.this);
+            DrawerNetworkErrorDismissListener listener = new DrawerNetworkErrorDismissListener(BaseActivity.this);
             mCustomDialog = AppUtils.showDialog(BaseActivity.this, R.string.network_error_title, getString(R.string.network_error_msg), true, R.string.ok, listener, -1, null, null);
             isInternetAvailable = false;
         }

@@ -46,7 +46,7 @@ public class BusinessEmailVerificationActivity extends BaseActivityLight {
         // Show back button in action bar
         addBackButton(getString(R.string.email_verification));
         FloatingHintEditText edtTxt = (FloatingHintEditText) findViewById(R.id.business_email_id);
-        edtTxt.addTextChangedListener(new EmailTextWatcher3(this, edtTxt));
+        edtTxt.addTextChangedListener(new BusinessEmailTextWatcher(this, edtTxt));
         FloatingHintEditText edtTxtOtp = (FloatingHintEditText) findViewById(R.id.otp_edit_text);
         edtTxtOtp.addTextChangedListener(new OtpTextWatcher(this, edtTxtOtp));
         edtTxt.setOnEditorActionListener(new BusinessEmailEditorActionListener(this));

@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
             ImageButton mRide = (ImageButton) findViewById(R.id.getRide);
             ImageButton mOfferRide = (ImageButton) findViewById(R.id.offerRide);
             mRide.setOnLongClickListener(new GetRideRateCardLongPressListener(this));
-            mOfferRide.setOnLongClickListener(new RateCardLongPressListener3(this));
+            mOfferRide.setOnLongClickListener(new OfferRideRateCardLongPressListener(this));
             buildLocationService();
             buildBookingService();
             buildLoginService();

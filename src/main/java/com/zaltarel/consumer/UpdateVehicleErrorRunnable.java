@@ -18,7 +18,7 @@ class UpdateVehicleErrorRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ErrorDialogDismissListener3 errorDialogDismissListener = new ErrorDialogDismissListener3(this);
+        UpdateVehicleErrorDismissListener errorDialogDismissListener = new UpdateVehicleErrorDismissListener(this);
         task.activity.hideProgessLoader();
         task.activity.vehicleMake.setEnabled(true);
         task.activity.vehicleModel.setEnabled(true);

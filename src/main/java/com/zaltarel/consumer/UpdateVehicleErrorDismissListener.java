@@ -6,10 +6,10 @@ import android.view.View;
  * OK button of the vehicle-update error dialog. It only dismisses the dialog, leaving the form
  * editable.
  */
-class ErrorDialogDismissListener3 implements View.OnClickListener {
+class UpdateVehicleErrorDismissListener implements View.OnClickListener {
     final UpdateVehicleErrorRunnable owner;
 
-    ErrorDialogDismissListener3(UpdateVehicleErrorRunnable updateVehicleErrorRunnable) {
+    UpdateVehicleErrorDismissListener(UpdateVehicleErrorRunnable updateVehicleErrorRunnable) {
         owner=updateVehicleErrorRunnable;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Pool card regardless of the view. Returning true stops a click from following.
  */
-class RateCardLongPressListener3 implements View.OnLongClickListener {
+class OfferRideRateCardLongPressListener implements View.OnLongClickListener {
    final MainActivity activity;
 
-   RateCardLongPressListener3(MainActivity activity) {
+   OfferRideRateCardLongPressListener(MainActivity activity) {
       this.activity = activity;
    }
 

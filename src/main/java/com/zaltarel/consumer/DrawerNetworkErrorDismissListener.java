@@ -2,11 +2,11 @@ package com.zaltarel.consumer;
 
 import android.view.View;
 
-class DismissDialogClickListener3 implements View.OnClickListener {
+class DrawerNetworkErrorDismissListener implements View.OnClickListener {
 
 	final BaseActivity activity;
 
-	DismissDialogClickListener3(final BaseActivity activity) {
+	DrawerNetworkErrorDismissListener(final BaseActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,9 +6,9 @@ import com.zaltarel.consumer.util.FloatingHintEditText;
  * Typing in the business email field gives it back the hint and text colours it had before
  * varifyEmail turned them red.
  */
-class EmailTextWatcher3 extends EmailFieldWatcher {
+class BusinessEmailTextWatcher extends EmailFieldWatcher {
 
-    EmailTextWatcher3(BusinessEmailVerificationActivity activity, FloatingHintEditText field) {
+    BusinessEmailTextWatcher(BusinessEmailVerificationActivity activity, FloatingHintEditText field) {
         super(activity, field);
     }
 }
