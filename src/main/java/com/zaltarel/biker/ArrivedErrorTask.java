@@ -22,15 +22,16 @@ class ArrivedErrorTask implements Runnable{
             arrivedTask.driver.dismissProgressBar();
             Toast.makeText(arrivedTask.driver,message , Toast.LENGTH_SHORT).show();
 
-            // GONE takes arrivedBtn out of the layout and resetProgress clears its slide.
+            // The arrived slider comes back with its slide cleared so the biker can try again;
+            // the start slider stays hidden until the server accepts the arrival.
             // INVISIBLE keeps the space of slideToUnlock and sliderLayout.
             arrivedTask.driver.dismissProgressBar();
             ((SlideToUnlock) arrivedTask.driver.findViewById(R.id.arrivedBtn))
-                    .setVisibility(View.GONE);
+                    .setVisibility(View.VISIBLE);
             ((SlideToUnlock) arrivedTask.driver.findViewById(R.id.arrivedBtn))
                     .resetProgress();
             ((SlideToUnlock) arrivedTask.driver.findViewById(R.id.start_journey))
-                    .setVisibility(View.VISIBLE);
+                    .setVisibility(View.INVISIBLE);
             arrivedTask.driver.slideToUnlock.setVisibility(View.INVISIBLE);
             arrivedTask.driver.sliderLayout.setVisibility(View.INVISIBLE);
         }

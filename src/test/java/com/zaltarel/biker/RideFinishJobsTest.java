@@ -122,6 +122,22 @@ public class RideFinishJobsTest {
     }
 
     @Test
+    public void arrivalTheServerRefusesLeavesTheArrivedSliderNotStart() throws Exception {
+        MainActivityDriver driver = ride.online();
+        ride.book(CONNAUGHT_PLACE, "Connaught Place");
+        ride.poll();
+        ride.accept();
+        Start.booking().cancelJourney(0L, ride.riderId, ride.journeyId, true).execute();
+        slide(driver, R.id.arrivedBtn);
+        until(() -> driver.mProgressDialog == null);
+
+        assertEquals("This ride is no longer yours", ShadowToast.getTextOfLatestToast());
+        assertEquals("JobAccepted", ride.state());
+        assertEquals(View.VISIBLE, driver.findViewById(R.id.arrivedBtn).getVisibility());
+        assertEquals(View.INVISIBLE, driver.findViewById(R.id.start_journey).getVisibility());
+    }
+
+    @Test
     public void startIsRefusedOfflineOrWithoutFix() throws Exception {
         MainActivityDriver driver = arrived();
         ConnectivityManager network = (ConnectivityManager) ride.app.getSystemService(Context.CONNECTIVITY_SERVICE);
