@@ -56,9 +56,14 @@ class FetchBikersRunnable implements Runnable {
             e.printStackTrace();
             AnalyticsTrackers.reportException(e);
         }
-        // Retry when no bikers were found or the request failed.
+        // Retry when no bikers were found or the request failed; when the last attempt failed too,
+        // MainActivity opens without bikers.
         if (attempt < 2) {
             activity.gettingBikers(attempt + 1);
+        } else {
+            ((TuWheelApplication) activity.getApplicationContext()).setBikerList(null);
+            activity.startActivity(new Intent(activity, MainActivity.class).putExtra("Location", activity.mLocation));
+            activity.finish();
         }
     }
 }

@@ -17,8 +17,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.client.extensions.android.json.AndroidJsonFactory;
 import com.zaltarel.biker.BikerService;
 import com.zaltarel.biker.MainActivityDriver;
+import com.zaltarel.consumer.util.AppConfig;
 import com.zaltarel.consumer.util.AppUtils;
 
 import org.junit.Before;
@@ -99,6 +102,19 @@ public class StartUpJobsTest {
         assertFalse(((TuWheelApplication) app).getBikerList().isEmpty());
         assertEquals("LoggedInAndIdle", AppUtils.getString(app, "riderState", ""));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void storedRiderWhoseBikerLookupFailsThreeTimesStillReachesMain() throws Exception {
+        LoginActivity activity = launch(-1);
+        AppUtils.saveLong(app, "userid", rider(unique("lookup"), "secret1"));
+        // Every lookup of nearby bikers fails: the server answers 404.
+        activity.mLocationWebService = new com.zaltarel.backend.location.Location.Builder(AndroidHttp.newCompatibleTransport(),
+                new AndroidJsonFactory(), null).setRootUrl(AppConfig.baseUrl + "missing/").build();
+        activity.gettingBikers(0);
+        Intent next = nextScreen(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(((TuWheelApplication) app).getBikerList());
     }
 
     @Test
